@@ -1,0 +1,53 @@
+package com.draririo.everyonesingskaraoke1542054570.commd
+
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.common.q_2
+import com.draririo.everyonesingskaraoke1542054570.module.mine.vip.VipFragment
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs vipCall at once when com.welsalia.common.util.a_2.d() is false or q_2.O(this) is true.
+ * Otherwise shows a notice, opens VipFragment for a result, and calls vipCall or vipError from
+ * that result.
+ */
+fun FragmentActivity.checkVip(vipCall: () -> Unit, vipError: () -> Unit = {}) {
+    if (com.welsalia.common.util.a_2.d()) {
+
+        if (!q_2.O(this)) {
+            val failCallback = { vipError.invoke() }
+            val successCallback = { vipCall.invoke() }
+            if (!q_2.O(this)) {
+                o.f.a(this, "该功能需要会员")
+                // Host the result launcher in an invisible fragment and open the VIP page from it.
+                val fragmentManager = supportFragmentManager
+                val fragment = Fragment()
+                // commit() is asynchronous, so the fragment is not yet created when the launcher
+                // is registered below, as registerForActivityResult requires.
+                fragmentManager.beginTransaction().add(fragment, "vipActivityResultFragment").commit()
+                val launcher = fragment.registerForActivityResult(
+                    ActivityResultContracts.StartActivityForResult(),
+                    com.welsalia.common.module.mine.vip.d(fragment, fragmentManager, successCallback, failCallback)
+                )
+                // Launching waits until the committed fragment reaches CREATED.
+                fragment.lifecycleScope.launchWhenCreated(
+                    com.welsalia.common.module.mine.vip.e(launcher, this, VipFragment::class.java, null, null)
+                            as suspend CoroutineScope.() -> Unit
+                )
+                // vipCall must wait for the result callback, so it is not called here.
+                return
+            }
+            successCallback.invoke()
+        } else {
+
+            vipCall.invoke()
+        }
+
+    } else {
+        vipCall.invoke()
+    }
+
+
+}

@@ -1,0 +1,81 @@
+package com.draririo.everyonesingskaraoke1542054570.data.bean
+
+import android.app.Application
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
+import org.koin.core.context.GlobalContext
+import prefs.getPrefString
+import prefs.putPrefString
+
+object MusicStore {
+
+    /**
+     * Koin must be started before MusicStore is first touched.
+     */
+    val application: Application = GlobalContext.get().get<Application>()
+
+    @OptIn(ExperimentalStdlibApi::class)
+    private val mMoShi: JsonAdapter<MutableList<HisBean>> by lazy {
+        GlobalContext.get().get<Moshi>().adapter<MutableList<HisBean>>()
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    private val mMoShiHis: JsonAdapter<MutableList<String>> by lazy {
+        GlobalContext.get().get<Moshi>().adapter<MutableList<String>>()
+    }
+
+    var musicItems: ArrayList<HisBean> = ArrayList()
+    var hisItems: ArrayList<String> = ArrayList()
+
+    //加载搜索历史记录
+    fun loadDataHis():ArrayList<String> {
+        hisItems.clear()
+        val mHis: String? = application.getPrefString("his_items", null)
+        // A missing key or JSON null yields an empty list.
+        hisItems.addAll(mHis?.let { mMoShiHis.fromJson(it)  } ?: emptyList())
+        return hisItems
+    }
+
+    //加载播放列表，机器缓存
+    fun loadHis():ArrayList<HisBean> {
+        // Cleared first so reloading replaces rather than appends; the shared list itself is
+        // returned.
+        musicItems.clear()
+        val mHis: String? = application.getPrefString("his", null)
+        musicItems.addAll(mHis?.let { mMoShi.fromJson(it)  } ?: emptyList())
+        return musicItems
+    }
+
+    //储存播放列表
+    fun commitHis(s:HisBean? = null) {
+        s?.let{ musicItems.add(it)}
+        val dd = mMoShi.toJson(musicItems)
+        application.putPrefString("his", dd).apply()
+    }
+
+    //储存搜索历史记录
+    fun commitHis(k: String) {
+        // Once the list reaches 11 entries, one is dropped before each add, so it stays at 11.
+        if (hisItems.size > 10) hisItems.removeLast()
+        hisItems.add(k)
+        val dd = mMoShiHis.toJson(hisItems)
+        application.putPrefString("his_items", dd).apply()
+    }
+
+    //移除搜素缓存
+    fun removeItem() {
+        hisItems.clear()
+        val dd = mMoShiHis.toJson(hisItems)
+        application.putPrefString("his_items", dd).apply()
+    }
+
+    //移除播放歌曲
+    fun removeItem(s: List<HisBean>) {
+        s.forEach {
+            musicItems.remove(it)
+        }
+        // With no argument this only re-saves the current list.
+        commitHis()
+    }
+}

@@ -1,0 +1,67 @@
+package com.draririo.everyonesingskaraoke1542054570.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SecondaryTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView secondaryText;
+
+  private SecondaryTextBinding(@NonNull LinearLayout rootView, @NonNull TextView secondaryText) {
+    this.rootView = rootView;
+    this.secondaryText = secondaryText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SecondaryTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SecondaryTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached still applies the parent's layout params, and bind then receives the
+    // layout root itself rather than the parent.
+    View root = inflater.inflate(2131559597, parent, false);
+    // Here parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SecondaryTextBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131364938;
+      TextView secondaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (secondaryText == null) {
+        // Leaves the block for the shared throw, which names the absent ID by its resource name.
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root type throws ClassCastException.
+      return new SecondaryTextBinding((LinearLayout) rootView, secondaryText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

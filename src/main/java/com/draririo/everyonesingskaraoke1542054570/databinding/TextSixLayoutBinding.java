@@ -1,0 +1,73 @@
+package com.draririo.everyonesingskaraoke1542054570.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.draririo.everyonesingskaraoke1542054570.R;
+
+/**
+ * Holds the inflated root and its one required TextView.
+ */
+public final class TextSixLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFtbfty;
+
+  private TextSixLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFtbfty) {
+    this.rootView = rootView;
+    this.tvTextFtbfty = tvTextFtbfty;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextSixLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // Builds a detached root that has no parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextSixLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the root joins the parent only through addView below. If
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(2131559307, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextSixLayoutBinding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tvTextFtbfty;
+      TextView tvTextFtbfty = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFtbfty == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so binding a root of any other type throws
+      // ClassCastException.
+      return new TextSixLayoutBinding((LinearLayout) rootView, tvTextFtbfty);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

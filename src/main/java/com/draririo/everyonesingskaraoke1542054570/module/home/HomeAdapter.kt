@@ -1,0 +1,24 @@
+package com.draririo.everyonesingskaraoke1542054570.module.home
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.draririo.everyonesingskaraoke1542054570.R
+import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicAssetBean
+import listener.ItemClickListener
+
+/**
+ * Rows inflate item_home, report clicks to itemClickListener and are diffed with diffCallback.
+ */
+class HomeAdapter(
+    diffCallback: DiffUtil.ItemCallback<MusicAssetBean>,
+    itemClickListener: ItemClickListener,
+) : CommonAdapter<MusicAssetBean>(
+    1,
+    18,
+    itemClickListener = itemClickListener,
+    diffCallback = diffCallback
+) {
+    override fun getLayoutId(): Int {
+        return R.layout.item_home
+    }
+}

@@ -1,0 +1,23 @@
+package com.draririo.everyonesingskaraoke1542054570.module.song
+
+import com.draririo.everyonesingskaraoke1542054570.commd.AdHelper
+import helper.ToastHelper
+
+/**
+ * The ad is shown first either way; saving happens only once position reaches minRecordTime.
+ */
+class SaveRecordAction(private val fragment: SongKFragment) : () -> Unit {
+    override fun invoke() {
+        AdHelper.showTopOnAd(fragment.requireActivity(), "ad_song_save_inter")
+        (fragment.getViewModel().position.value ?: 0L).let {
+            val minTime = fragment.minRecordTime
+            if (it < minTime) {
+                ToastHelper.show(fragment, "最少录制30秒")
+                // Shorter takes are not saved; recording resumes instead.
+                fragment.recorder.resumeRecord(fragment.recordTime())
+            } else {
+                fragment.recorder.stopRecordSingleSave(fragment.recordTime())
+            }
+        }
+    }
+}

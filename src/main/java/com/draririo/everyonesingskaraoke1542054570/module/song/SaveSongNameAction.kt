@@ -1,0 +1,27 @@
+package com.draririo.everyonesingskaraoke1542054570.module.song
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineTask
+import com.draririo.everyonesingskaraoke1542054570.commd.AdHelper
+import util.ToastHelper
+
+// Saves the recorded song under the entered name, then closes the screen.
+class SaveSongNameAction(private val fragment: SongKFragment) : Function1<String, Unit> {
+
+    override fun invoke(name: String) {
+        // A name containing a dot is rejected with a toast; nothing is saved and the screen stays
+        // open.
+        if (name.contains(".")) {
+            ToastHelper.showToast(fragment, "输入内容不能包含  .  ")
+        } else {
+            val a = fragment.requireActivity()
+            AdHelper.showTopOnAd(a, "ad_song_save_inter")
+            val task = BaseViewModel.execute(fragment.getViewModel(), SongCopyFileCoroutine(fragment, name, null))
+            CoroutineTask.onSuccess(task, SongSaveHistoryCoroutine(fragment, name, null))
+            CoroutineTask.onError(task, SongSaveFailureCoroutine(fragment, null))
+            // The activity finishes whichever way the copy ends, after the success or error
+            // handler is attached.
+            CoroutineTask.onFinally(task) { fragment.requireActivity().finish() }
+        }
+    }
+}

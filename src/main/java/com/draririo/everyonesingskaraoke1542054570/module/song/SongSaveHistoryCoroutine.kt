@@ -1,0 +1,30 @@
+package com.draririo.everyonesingskaraoke1542054570.module.song
+
+import com.draririo.everyonesingskaraoke1542054570.data.bean.HisBean
+import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicStore
+import kotlinx.coroutines.CoroutineScope
+import toast.ToastHelper
+
+class SongSaveHistoryCoroutine(private val fragment: SongKFragment, private val name: String) :
+    suspend (CoroutineScope, String?) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope, s: String?) {
+        fragment.ToastHelper("保存成功：${s}")
+        // A null path throws here, after the success toast has already shown.
+        val path: String = s!!
+        val sare: Boolean = fragment.isSaved()
+        // A history entry is written and callback(1) fired only when isSaved() is false.
+        if (!sare) {
+            // A missing asset gives an empty icon and the artist 未知.
+            MusicStore.commitHis(
+                HisBean(
+                    fragment.viewModel.musicAsset.value?.iconUri ?: "",
+                    name,
+                    fragment.viewModel.musicAsset.value?.artist ?: "未知",
+                    fragment.viewModel.duration.value.toString(),
+                    System.currentTimeMillis(), path, true
+                )
+            )
+            SongKFragment.callback(1)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.galvovia.telephoneringtoneisfreen.module.local
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galvovia.telephoneringtoneisfreen.R
+import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
+
+/**
+ * 本地音乐列表适配器
+ *
+ */
+class LocalAdapter(
+    callback: DiffUtil.ItemCallback<RingDataBean>,
+    listener: LocalItemClickListener,
+) : CommonAdapter<RingDataBean>(1, 0, 0, 0, 476, callback, listener, null, null, null) {
+    override fun getItemLayoutId(): Int = R.layout.item_music
+}
