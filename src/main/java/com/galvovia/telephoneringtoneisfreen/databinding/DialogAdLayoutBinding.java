@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvovia.telephoneringtoneisfreen.R$layout;
+import com.galvovia.telephoneringtoneisfreen.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
- * Typed view holder for R$layout.dialog_ad_layout. It declares no variables, so it only gives
+ * Typed view holder for R.layout.dialog_ad_layout. It declares no variables, so it only gives
  * direct access to the two round buttons and the text view.
  */
 public abstract class DialogAdLayoutBinding extends ViewDataBinding {
@@ -54,14 +54,14 @@ public abstract class DialogAdLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here, so every inflate overload yields a binding for
     // dialog_ad_layout.
-    return ViewDataBinding.<DialogAdLayoutBinding>inflateInternal(inflater, R$layout.dialog_ad_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAdLayoutBinding>inflateInternal(inflater, R.layout.dialog_ad_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogAdLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAdLayoutBinding>inflateInternal(inflater, R$layout.dialog_ad_layout, null, false, component);
+    return ViewDataBinding.<DialogAdLayoutBinding>inflateInternal(inflater, R.layout.dialog_ad_layout, null, false, component);
   }
 
   public static DialogAdLayoutBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class DialogAdLayoutBinding extends ViewDataBinding {
   public static DialogAdLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_ad_layout inflation, because the result is cast to
     // this type.
-    return (DialogAdLayoutBinding)bind(component, view, R$layout.dialog_ad_layout);
+    return (DialogAdLayoutBinding)bind(component, view, R.layout.dialog_ad_layout);
   }
 }

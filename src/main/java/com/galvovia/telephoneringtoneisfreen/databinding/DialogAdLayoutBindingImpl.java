@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvovia.telephoneringtoneisfreen.R$id;
+import com.galvovia.telephoneringtoneisfreen.R;
 
 /**
  * Implementation for dialog_ad_layout. There are no variables or observed fields, so binding work
@@ -24,9 +24,9 @@ public class DialogAdLayoutBindingImpl extends DialogAdLayoutBinding {
         // Each value is a slot in the array that mapBindings fills. Slot 0 is the FrameLayout
         // root, so ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.text, 1);
-        sViewsWithIds.put(R$id.dialogAd, 2);
-        sViewsWithIds.put(R$id.dialogVip, 3);
+        sViewsWithIds.put(R.id.text, 1);
+        sViewsWithIds.put(R.id.dialogAd, 2);
+        sViewsWithIds.put(R.id.dialogVip, 3);
     }
     // views
     @NonNull

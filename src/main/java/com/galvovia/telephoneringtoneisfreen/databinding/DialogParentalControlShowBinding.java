@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvovia.telephoneringtoneisfreen.R$layout;
+import com.galvovia.telephoneringtoneisfreen.R;
 
 /**
- * Typed view holder for R$layout.dialog_parental_control_show, exposing the checked text view and
+ * Typed view holder for R.layout.dialog_parental_control_show, exposing the checked text view and
  * the close image. It has no variables.
  */
 public abstract class DialogParentalControlShowBinding extends ViewDataBinding {
@@ -49,14 +49,14 @@ public abstract class DialogParentalControlShowBinding extends ViewDataBinding {
   public static DialogParentalControlShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the layout id fixed to dialog_parental_control_show.
-    return ViewDataBinding.<DialogParentalControlShowBinding>inflateInternal(inflater, R$layout.dialog_parental_control_show, root, attachToRoot, component);
+    return ViewDataBinding.<DialogParentalControlShowBinding>inflateInternal(inflater, R.layout.dialog_parental_control_show, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogParentalControlShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogParentalControlShowBinding>inflateInternal(inflater, R$layout.dialog_parental_control_show, null, false, component);
+    return ViewDataBinding.<DialogParentalControlShowBinding>inflateInternal(inflater, R.layout.dialog_parental_control_show, null, false, component);
   }
 
   public static DialogParentalControlShowBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class DialogParentalControlShowBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of a dialog_parental_control_show inflation, since the result is
     // cast to this type.
-    return (DialogParentalControlShowBinding)bind(component, view, R$layout.dialog_parental_control_show);
+    return (DialogParentalControlShowBinding)bind(component, view, R.layout.dialog_parental_control_show);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvovia.telephoneringtoneisfreen.R$id;
+import com.galvovia.telephoneringtoneisfreen.R;
 
 /**
  * Implementation with no variables or observed fields; executeBindings only clears the dirty flag.
@@ -22,8 +22,8 @@ public class DialogParentalControlShowBindingImpl extends DialogParentalControlS
         sIncludes = null;
         // Slot 0 is the FrameLayout root, so close takes 1 and checked_text_view takes 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.close, 1);
-        sViewsWithIds.put(R$id.checked_text_view, 2);
+        sViewsWithIds.put(R.id.close, 1);
+        sViewsWithIds.put(R.id.checked_text_view, 2);
     }
     // views
     @NonNull

@@ -13,12 +13,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvovia.telephoneringtoneisfreen.R$layout;
+import com.galvovia.telephoneringtoneisfreen.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
- * Typed view holder for R$layout.dialog_play_pop. The only variable, isPlaying, picks the
+ * Typed view holder for R.layout.dialog_play_pop. The only variable, isPlaying, picks the
  * play-state drawable shown in ivIsPlaying.
  */
 public abstract class DialogPlayPopBinding extends ViewDataBinding {
@@ -84,14 +84,14 @@ public abstract class DialogPlayPopBinding extends ViewDataBinding {
   public static DialogPlayPopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the layout id fixed to dialog_play_pop.
-    return ViewDataBinding.<DialogPlayPopBinding>inflateInternal(inflater, R$layout.dialog_play_pop, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPlayPopBinding>inflateInternal(inflater, R.layout.dialog_play_pop, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogPlayPopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogPlayPopBinding>inflateInternal(inflater, R$layout.dialog_play_pop, null, false, component);
+    return ViewDataBinding.<DialogPlayPopBinding>inflateInternal(inflater, R.layout.dialog_play_pop, null, false, component);
   }
 
   public static DialogPlayPopBinding bind(@NonNull View view) {
@@ -102,7 +102,7 @@ public abstract class DialogPlayPopBinding extends ViewDataBinding {
   public static DialogPlayPopBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_play_pop inflation, since the result is cast to this
     // type.
-    return (DialogPlayPopBinding)bind(component, view, R$layout.dialog_play_pop);
+    return (DialogPlayPopBinding)bind(component, view, R.layout.dialog_play_pop);
   }
 
   @Nullable

@@ -10,8 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import com.galvovia.telephoneringtoneisfreen.R$drawable;
-import com.galvovia.telephoneringtoneisfreen.R$id;
+import com.galvovia.telephoneringtoneisfreen.R;
 
 /**
  * Implementation binding isPlaying to ivIsPlaying. Dirty bit 0 means isPlaying changed, and bit 1
@@ -28,13 +27,13 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the LinearLayout root and slot 1 is ivIsPlaying, which is not in this map. The
         // constructor cast relies on it landing at index 1.
-        sViewsWithIds.put(R$id.image, 2);
-        sViewsWithIds.put(R$id.tvTitle, 3);
-        sViewsWithIds.put(R$id.tvRing, 4);
-        sViewsWithIds.put(R$id.tvDownload, 5);
-        sViewsWithIds.put(R$id.tvPlayTime, 6);
-        sViewsWithIds.put(R$id.seekbar, 7);
-        sViewsWithIds.put(R$id.tvLengthOfTime, 8);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvRing, 4);
+        sViewsWithIds.put(R.id.tvDownload, 5);
+        sViewsWithIds.put(R.id.tvPlayTime, 6);
+        sViewsWithIds.put(R.id.seekbar, 7);
+        sViewsWithIds.put(R.id.tvLengthOfTime, 8);
     }
     // views
     @NonNull
@@ -138,7 +137,7 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding {
                 }
             }
             // Loading through ivIsPlaying's context keeps the drawable tied to that view's theme.
-            playStateDrawable = AppCompatResources.getDrawable(ivIsPlaying.getContext(), isPlayingUnboxed ? R$drawable.ic_play_on : R$drawable.ic_play_off);
+            playStateDrawable = AppCompatResources.getDrawable(ivIsPlaying.getContext(), isPlayingUnboxed ? R.drawable.ic_play_on : R.drawable.ic_play_off);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(ivIsPlaying, playStateDrawable);

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvovia.telephoneringtoneisfreen.R$layout;
+import com.galvovia.telephoneringtoneisfreen.R;
 
 /**
- * Typed view holder for R$layout.dialog_video_move_tip, exposing img and the root FrameLayout as
+ * Typed view holder for R.layout.dialog_video_move_tip, exposing img and the root FrameLayout as
  * layout_2.
  */
 public abstract class DialogVideoMoveTipBinding extends ViewDataBinding {
@@ -51,14 +51,14 @@ public abstract class DialogVideoMoveTipBinding extends ViewDataBinding {
   public static DialogVideoMoveTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the layout id fixed to dialog_video_move_tip.
-    return ViewDataBinding.<DialogVideoMoveTipBinding>inflateInternal(inflater, R$layout.dialog_video_move_tip, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVideoMoveTipBinding>inflateInternal(inflater, R.layout.dialog_video_move_tip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogVideoMoveTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVideoMoveTipBinding>inflateInternal(inflater, R$layout.dialog_video_move_tip, null, false, component);
+    return ViewDataBinding.<DialogVideoMoveTipBinding>inflateInternal(inflater, R.layout.dialog_video_move_tip, null, false, component);
   }
 
   public static DialogVideoMoveTipBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class DialogVideoMoveTipBinding extends ViewDataBinding {
   public static DialogVideoMoveTipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_video_move_tip inflation, since the result is cast to
     // this type.
-    return (DialogVideoMoveTipBinding)bind(component, view, R$layout.dialog_video_move_tip);
+    return (DialogVideoMoveTipBinding)bind(component, view, R.layout.dialog_video_move_tip);
   }
 }

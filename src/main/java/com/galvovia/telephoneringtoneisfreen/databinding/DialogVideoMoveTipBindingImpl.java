@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvovia.telephoneringtoneisfreen.R$id;
+import com.galvovia.telephoneringtoneisfreen.R;
 
 /**
  * Implementation with no variables. Because the root is exposed as layout_2, there is no separate
@@ -23,7 +23,7 @@ public class DialogVideoMoveTipBindingImpl extends DialogVideoMoveTipBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so img takes 1.
-        sViewsWithIds.put(R$id.img, 1);
+        sViewsWithIds.put(R.id.img, 1);
     }
 
     public DialogVideoMoveTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
