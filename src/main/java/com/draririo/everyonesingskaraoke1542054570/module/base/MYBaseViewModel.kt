@@ -17,15 +17,15 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
      * it.
      */
     fun sanMusic(call: (List<MusicAssetBean>) -> Unit = {}) {
-        c {
+        launch {
             val scanned = try {
                 withContext(Dispatchers.IO) {
                     // The scan runs on the IO dispatcher to keep the main thread free.
-                    AudioScanTask(this@MYBaseViewModel.q)
+                    AudioScanTask(this@MYBaseViewModel.app)
                 }
             } catch (e: Throwable) {
                 e.toString()
-                return@c
+                return@launch
             }
             call.invoke(scanned.let { it ->
                 it.toString()
@@ -63,7 +63,7 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
         MusicAssetBean("真难搞", "童宇", "19.m4a", "1919.m4a","file:///android_asset/image/19.jpg","lrc/19.lrc"),
         MusicAssetBean("pull up", "Luh Kel", "20.m4a", "2020.m4a","file:///android_asset/image/20.jpg","lrc/20.lrc")
     ).onEach {
-        c{
+        launch{
             val mediaPlayer = MediaPlayer()
             // Reads the audio from assets under raw_f, for example raw_f/1.m4a.
             val mDescriptor = app.assets.openFd("raw_f/${it.rawUriF}")

@@ -15,8 +15,8 @@ class HomeAdapter(
 ) : CommonAdapter<MusicAssetBean>(
     1,
     18,
-    itemClickListener = itemClickListener,
-    diffCallback = diffCallback
+    onItemClickListener = itemClickListener,
+    itemCallback = diffCallback
 ) {
     override fun getLayoutId(): Int {
         return R.layout.item_home

@@ -29,23 +29,23 @@ class HomeAssetClickListener(private val fragment: HomeFragment) : ItemClickList
             if (item.vipShow && !VipHelper.isVip(requireActivity())) {
                 // 如果是VIP歌曲，且用户未购买，则提示升级
                 checkVip(requireActivity(), {
-                    Coroutine.onFinally(BaseViewModel.launch(viewModel) {
+                    viewModel.launch {
                         ToastHelper.show(fragment, "请稍等，正在加载...")
                         delay(300L)
-                    }, {
+                    }.onFinally {
                         SongKFragment.start(requireActivity(), item)
-                    })
+                    }
                 }, {
                     InterstitialAdHelper.show(this, "ad_vip_back_inter")
                 })
             } else {
                 // 提示加载后进入K歌页面
-                Coroutine.onFinally(BaseViewModel.launch(viewModel) {
+                viewModel.launch {
                     ToastHelper.show(fragment, "请稍等，正在加载...")
                     delay(300L)
-                }, {
+                }.onFinally {
                     SongKFragment.start(requireActivity(), item)
-                })
+                }
             }
         }
     }

@@ -22,7 +22,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel: HomeVm by viewModel()
+    val viewModel: HomeVm by viewModel()
+    override fun provideViewModel() = viewModel
     private val adapter: HomeAdapter by lazy {
         HomeAdapter(
             ListHelper.getSimpleItemCallback(),
@@ -44,10 +45,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         val vm = viewModel
         // UpdateHomeListCoroutine runs only when AssignSongIndexCoroutine succeeds; if that fails,
         // the list is never loaded.
-        Coroutine.onSuccess(
-            BaseViewModel.launch(vm, AssignSongIndexCoroutine(vm, null)),
-            UpdateHomeListCoroutine(vm, null)
-        )
+        vm.launch { AssignSongIndexCoroutine(vm) }.onSuccess { UpdateHomeListCoroutine(vm, it) }
 
         // 观察列表数据变化，更新 UI
         viewModel.assetList.observe(requireActivity(), HomeCallbackObserver {
@@ -89,23 +87,23 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 checkVip(requireActivity(), {
                     // The song page opens in onFinally, after the 300 ms wait, whether or not that
                     // wait completes normally.
-                    Coroutine.onFinally(BaseViewModel.launch(viewModel) {
+                    viewModel.launch {
                         ToastHelper.show(this@HomeFragment, "请稍等，正在加载...")
                         delay(300L)
-                    }, {
+                    }.onFinally {
                         SongKFragment.start(requireActivity(), it)
-                    })
+                    }
                 }, {
                     InterstitialAdHelper.show(this, "ad_vip_back_inter")
                 })
             } else {
                 // 提示加载后进入K歌页面
-                Coroutine.onFinally(BaseViewModel.launch(viewModel) {
+                viewModel.launch {
                     ToastHelper.show(this@HomeFragment, "请稍等，正在加载...")
                     delay(300L)
-                }, {
+                }.onFinally {
                     SongKFragment.start(requireActivity(), it)
-                })
+                }
             }
         }
     }

@@ -8,7 +8,7 @@ import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicAssetBean
 class HomeSongClickAction(val fragment: HomeFragment, val local: MusicAssetBean) : () -> Unit {
     override fun invoke() {
         // Show the loading hint first, then open the song
-        fragment.viewModel.d { ShowLoadingToastCoroutine(fragment) }.d {
+        fragment.viewModel.launch { ShowLoadingToastCoroutine(fragment) }.onFinally {
             PlaySongCoroutine(fragment, local)
         }
     }

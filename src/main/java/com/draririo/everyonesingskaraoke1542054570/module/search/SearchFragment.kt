@@ -33,7 +33,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             1,
             18,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            clickListener = SongItemClickListener(this@SearchFragment)
+            onItemClickListener = SongItemClickListener(this@SearchFragment)
         ) {
             override fun getLayoutId() = R.layout.item_search_result
         }
@@ -44,7 +44,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         object : CommonAdapter<String>(
             1,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            clickListener = HistoryClickListener(this@SearchFragment)
+            onItemClickListener = HistoryClickListener(this@SearchFragment)
         ) {
             override fun getLayoutId() = R.layout.item_search_history
         }

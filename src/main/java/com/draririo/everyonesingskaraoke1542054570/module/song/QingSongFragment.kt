@@ -52,9 +52,9 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = vm
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = vm
         ActivityInitializer.initActivity(activity)
         ActivityInitializer.setupActivity(activity)
 

@@ -16,12 +16,12 @@ class SaveSongNameAction(private val fragment: SongKFragment) : Function1<String
         } else {
             val a = fragment.requireActivity()
             AdHelper.showTopOnAd(a, "ad_song_save_inter")
-            val task = BaseViewModel.execute(fragment.getViewModel(), SongCopyFileCoroutine(fragment, name, null))
-            CoroutineTask.onSuccess(task, SongSaveHistoryCoroutine(fragment, name, null))
-            CoroutineTask.onError(task, SongSaveFailureCoroutine(fragment, null))
+            val task = fragment.getViewModel().execute(SongCopyFileCoroutine(fragment, name))
+            task.onSuccess(SongSaveHistoryCoroutine(fragment, name))
+            task.onError(SongSaveFailureCoroutine(fragment))
             // The activity finishes whichever way the copy ends, after the success or error
             // handler is attached.
-            CoroutineTask.onFinally(task) { fragment.requireActivity().finish() }
+            task.onFinally { fragment.requireActivity().finish() }
         }
     }
 }

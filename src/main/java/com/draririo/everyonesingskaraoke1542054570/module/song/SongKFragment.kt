@@ -59,7 +59,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
     private var recordStartMs = 0L
 
     private val viewModel: SongKVm by viewModel()
-    override fun vm(): SongKVm {
+    override fun provideViewModel(): SongKVm {
         return viewModel
     }
 

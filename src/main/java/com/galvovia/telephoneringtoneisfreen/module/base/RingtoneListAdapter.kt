@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.util.UnstableApi
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.Labels
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
@@ -38,13 +39,13 @@ class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: Muta
         16,
         itemCallback = itemCallbackWithData(),
         onChildClickListener = RingtoneActionListener(inPlaying, isMenu),
-        additionalBindings = mapOf(3 to inPlaying, 4 to isMenu)
+        extraVariables = mapOf(3 to inPlaying, 4 to isMenu)
     ) {
 
     // 缓存每个位置的 label 数据
     val labelCache = SparseArray<List<Labels>>()
 
-    override fun i(): Int = R.layout.item_ringtone
+    override fun getLayoutId(): Int = R.layout.item_ringtone
 
     companion object {
         /**
@@ -59,7 +60,7 @@ class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: Muta
     ) {
         // The base class does the common binding first; only the labels are added here.
         super.onBindViewHolder(holder, position)
-        val binding = holder.n
+        val binding = holder.binding
         if (binding is ItemRingtoneBinding) {
             // 获取或创建 label 数据
             val labels = labelCache[position] ?: ArrayList<Labels>().apply {
@@ -77,7 +78,7 @@ class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: Muta
         position: Int
     ): BaseViewHolder<ViewDataBinding> {
         val createViewHolder = super.onCreateViewHolder(parent, position)
-        val binding = createViewHolder.n
+        val binding = createViewHolder.binding
         if (binding is ItemRingtoneBinding) {
             // Set once per created holder, so rebinding a recycled row does not set it again.
             binding.itemLabelRecyclerView.setOnTouchListener(HolderTouchListener(createViewHolder));
@@ -88,9 +89,9 @@ class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: Muta
     class RingtoneActionListener(
         val inPlaying: MutableLiveData<RingDataBean>,
         val isMenu: MutableLiveData<RingDataBean>
-    ) : k.f<RingDataBean> {
+    ) : OnItemClickListener<RingDataBean> {
 
-        override fun b(
+        override fun onItemClick(
             itemView: View,
             view: View,
             item: RingDataBean,

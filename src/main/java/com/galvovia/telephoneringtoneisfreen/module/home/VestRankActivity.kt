@@ -30,8 +30,8 @@ class VestRankActivity : MYBaseFragment(), VestRankViewModel.RankActionListener 
     private val adapter =
         AdFlowAdapter<RankListBean, BaseViewHolder<ViewDataBinding>>(
             3, object : CommonAdapter<RankListBean>(
-                diffCallback = itemCallbackWithData(),
-                onItemClickListener = { _, item, _ -> viewModel.onItemClick(item) }
+                itemCallback = itemCallbackWithData(),
+                onItemClickListener = { _, _, item, _ -> viewModel.onItemClick(item) }
             ) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_rank_list
@@ -48,7 +48,7 @@ class VestRankActivity : MYBaseFragment(), VestRankViewModel.RankActionListener 
                     // A new inner adapter is created on every bind, so a recycled row never keeps
                     // the rows of the rank it showed before.
                     listView.adapter = object : CommonAdapter<RingDataBean>(
-                        diffCallback = ListHelper.getSimpleItemCallback()
+                        itemCallback = ListHelper.getSimpleItemCallback()
                     ) {
                         override fun getLayoutId(): Int {
                             return R.layout.item_rank_list_top_3

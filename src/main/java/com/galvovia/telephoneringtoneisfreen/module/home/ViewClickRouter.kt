@@ -14,7 +14,7 @@ import toast.ToastHelper
  * @param type 点击事件类型
  */
 class ViewClickRouter(
-    private val host: BaseVMFragment,
+    private val host: BaseVMFragment<*, *>,
     private val type: Int, // 点击事件类型
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -12,6 +12,6 @@ import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
 class LocalAdapter(
     callback: DiffUtil.ItemCallback<RingDataBean>,
     listener: LocalItemClickListener,
-) : CommonAdapter<RingDataBean>(1, 0, 0, 0, 476, callback, listener, null, null, null) {
-    override fun getItemLayoutId(): Int = R.layout.item_music
+) : CommonAdapter<RingDataBean>(1, itemCallback = callback, onItemClickListener = listener) {
+    override fun getLayoutId(): Int = R.layout.item_music
 }
