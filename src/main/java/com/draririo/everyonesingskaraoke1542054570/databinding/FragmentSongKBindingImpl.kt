@@ -716,7 +716,7 @@ class FragmentSongKBindingImpl private constructor(
             } else {
                 val activity = page.requireActivity()
                 // A null volume is passed to the dialog as 0.0f.
-                val volume = page.player().volume ?: 0.0f
+                val volume = page.player().getVolume() ?: 0.0f
                 a_2.a(VolumeDialog(volume, SongVolumeListener(page))).p(activity)
             }
         }

@@ -42,7 +42,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
             createDefaultAudio()
         }
     }
-    val player by lazy { AudioManage.getInstance().createExo(requireContext()) }
+    val player by lazy { AudioManage.instance.createExo(requireContext()) }
 
     private val minRecordTime by lazy { 30 * 1000 }
     /**

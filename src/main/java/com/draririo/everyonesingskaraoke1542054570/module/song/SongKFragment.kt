@@ -77,7 +77,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
      * Lazy, so the recorder and player are built on first use, once the fragment has a context.
      */
     private val recorder: AudioRecorder by lazy { AudioRecorder().apply { createDefaultAudio() } }
-    private val audioManage: AudioManage by lazy { AudioManage.getInstance().createExo(requireContext()) }
+    private val audioManage: AudioManage by lazy { AudioManage.instance.createExo(requireContext()) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
