@@ -3,6 +3,7 @@ package com.draririo.everyonesingskaraoke1542054570.commd
 import android.content.Context
 import android.util.JsonReader
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.topon.TopOnAdLoader
 import c6.j_2
 import org.json.JSONArray
 import org.json.JSONObject
@@ -60,7 +61,7 @@ object AdHelper : l3.f, o0.a_2, v4.a_2 {
     @JvmStatic
     fun  showTopOnAd(activity: FragmentActivity,adSwitch:String){
 
-        com.welsalia.common.topon.c_2.b(activity,  "YOUR_TOPON_PLACEMENT_ID", adSwitch) { }
+        TopOnAdLoader.load(activity,  "YOUR_TOPON_PLACEMENT_ID", adSwitch) { }
 
     }
 

@@ -4,23 +4,25 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.common.q_2
+import com.welsalia.common.VipHelper
+import com.welsalia.common.util.AdUtil
 import com.draririo.everyonesingskaraoke1542054570.module.mine.vip.VipFragment
 import kotlinx.coroutines.CoroutineScope
+import toast.ToastHelper
 
 /**
- * Runs vipCall at once when com.welsalia.common.util.a_2.d() is false or q_2.O(this) is true.
+ * Runs vipCall at once when AdUtil.showVip() is false or VipHelper.isVip(this) is true.
  * Otherwise shows a notice, opens VipFragment for a result, and calls vipCall or vipError from
  * that result.
  */
 fun FragmentActivity.checkVip(vipCall: () -> Unit, vipError: () -> Unit = {}) {
-    if (com.welsalia.common.util.a_2.d()) {
+    if (AdUtil.showVip()) {
 
-        if (!q_2.O(this)) {
+        if (!VipHelper.isVip(this)) {
             val failCallback = { vipError.invoke() }
             val successCallback = { vipCall.invoke() }
-            if (!q_2.O(this)) {
-                o.f.a(this, "该功能需要会员")
+            if (!VipHelper.isVip(this)) {
+                ToastHelper.show(this, "该功能需要会员")
                 // Host the result launcher in an invisible fragment and open the VIP page from it.
                 val fragmentManager = supportFragmentManager
                 val fragment = Fragment()

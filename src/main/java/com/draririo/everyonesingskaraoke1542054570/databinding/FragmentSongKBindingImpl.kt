@@ -37,7 +37,7 @@ import com.draririo.everyonesingskaraoke1542054570.module.utils.RecordStopDialog
 import com.draririo.everyonesingskaraoke1542054570.module.utils.ContextConfirmDialog
 import com.draririo.everyonesingskaraoke1542054570.module.utils.VolumeDialog
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.dialog.a_2
+import com.rainy.dialog.buildDialog
 import com.peltazo.audio.lrcviewlib.LrcView
 import toast.ToastHelper
 import viewadapters.ViewBindingAdapters
@@ -717,7 +717,7 @@ class FragmentSongKBindingImpl private constructor(
                 val activity = page.requireActivity()
                 // A null volume is passed to the dialog as 0.0f.
                 val volume = page.player().getVolume() ?: 0.0f
-                a_2.a(VolumeDialog(volume, SongVolumeListener(page))).p(activity)
+                buildDialog(VolumeDialog(volume, SongVolumeListener(page))).show(activity)
             }
         }
     }
@@ -744,23 +744,23 @@ class FragmentSongKBindingImpl private constructor(
                         // deletes the file, and the second resumes.
                         page.player().pause()
                         val activity = page.requireActivity()
-                        a_2.a(
+                        buildDialog(
                             ConfirmDialogRequest(
                                 SongStopAndDeleteFileLambda(page),
                                 SongResumeLambda(page)
                             )
-                        ).p(activity)
+                        ).show(activity)
                     } else {
                         // The recorder is toggled before the dialog is shown. The dialog's second
                         // action toggles it back.
                         page.recorder().pauseOrResumeRecord(page.recordPath())
                         val activity = page.requireActivity()
-                        a_2.a(
+                        buildDialog(
                             ConfirmDialogRequest(
                                 SongStopRecordLambda(page),
                                 RecordToggleAction(page)
                             )
-                        ).p(activity)
+                        ).show(activity)
                     }
                     return
                 }
@@ -790,24 +790,24 @@ class FragmentSongKBindingImpl private constructor(
                         // and the second saves under a song name.
                         page.player().pause()
                         val activity = page.requireActivity()
-                        a_2.a(
+                        buildDialog(
                             ContextConfirmDialog(
                                 activity,
                                 SongResumeLambda2(page),
                                 SaveSongNameAction(page)
                             )
-                        ).p(activity)
+                        ).show(activity)
                     } else {
                         // This listener calls pauseRecord rather than the toggle, so recording is
                         // paused before the stop dialog appears.
                         page.recorder().pauseRecord(page.recordPath())
                         val activity = page.requireActivity()
-                        a_2.a(
+                        buildDialog(
                             RecordStopDialog(
                                 RecordPauseToggle(page),
                                 SaveRecordAction(page)
                             )
-                        ).p(activity)
+                        ).show(activity)
                     }
                     return
                 }

@@ -2,7 +2,7 @@ package com.draririo.everyonesingskaraoke1542054570.module.search
 
 import adapter.ItemClickListener
 import android.view.View
-import com.welsalia.common.VipManager
+import com.welsalia.common.VipHelper
 import com.draririo.everyonesingskaraoke1542054570.commd.checkVip
 import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicAssetBean
 import com.draririo.everyonesingskaraoke1542054570.module.song.SongKFragment
@@ -16,7 +16,7 @@ class SongItemClickListener(private val fragment: SearchFragment) : ItemClickLis
         val musicAssetBean = local as MusicAssetBean
 
         // VIP songs need the VIP check first for users without VIP
-        if (musicAssetBean.vipShow && !VipManager.isVip(fragment.requireActivity())) {
+        if (musicAssetBean.vipShow && !VipHelper.isVip(fragment.requireActivity())) {
             // The first callback shows the loading toast and then launches the song. The second
             // shows the interstitial ad instead.
             fragment.requireActivity().checkVip(

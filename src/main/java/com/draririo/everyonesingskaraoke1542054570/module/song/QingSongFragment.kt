@@ -7,6 +7,7 @@ import com.draririo.everyonesingskaraoke1542054570.module.base.MYBaseFragment
 import com.draririo.everyonesingskaraoke1542054570.module.utils.ConfirmDialogRequest
 import com.draririo.everyonesingskaraoke1542054570.module.utils.PermissionRequest
 import com.peltazo.audio.in_audio.AudioRecorder
+import com.rainy.dialog.buildDialog
 import com.peltazo.audio.in_audio.FileUtils
 import com.peltazo.audio.in_audio.IAudioCallback
 import com.peltazo.audio.in_audio.PcmToWavBean
@@ -72,7 +73,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
             // between recorder and player.
             vm.filePath.value = null
         } else {
-            com.rainy.dialog.a_2.a(
+            buildDialog(
                 PermissionRequest(
                     {
                         // Refusal closes the host activity before the notice is shown.
@@ -85,7 +86,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
                         vm.filePath.value = null
                     },
                 )
-            ).p(requireActivity())
+            ).show(requireActivity())
         }
     }
 
@@ -189,7 +190,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
                         // No file means recording is in progress: it is paused while the dialog is
                         // open and resumed on cancel.
                         recorder.pauseRecord()
-                        com.rainy.dialog.a_2.a(
+                        buildDialog(
                             ConfirmDialogRequest(
                                 okAction = {
                                     recorder.stopRecord(false)
@@ -199,12 +200,12 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
                                     recorder.resumeRecord()
                                 }
                             )
-                        ).p(requireActivity())
+                        ).show(requireActivity())
                     } else {
                         // With a file, confirming stops playback, deletes the recording and clears
                         // filePath before finishing.
                         player.pause()
-                        com.rainy.dialog.a_2.a(
+                        buildDialog(
                             ConfirmDialogRequest(
                                 okAction = {
                                     player.stop()
@@ -218,7 +219,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
                                     player.pause()
                                 }
                             )
-                        ).p(requireActivity())
+                        ).show(requireActivity())
                     }
                 }
                 true

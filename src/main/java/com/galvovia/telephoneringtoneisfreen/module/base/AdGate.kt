@@ -1,6 +1,6 @@
 package com.galvovia.telephoneringtoneisfreen.module.base
 
-import androidx.databinding.ViewDataBinding
+import com.galvovia.telephoneringtoneisfreen.databinding.DialogWatchVideoAdBinding
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.common.util.AdUtil
 import com.welsalia.modulecommon.util.ActivityUtil
@@ -14,10 +14,10 @@ fun requireAdOrRun(lifecycleOwner: LifecycleOwner, adKey: String, action: () -> 
     if (AdUtil.isAdAvailable(adKey)) {
         val activity = ActivityUtil.findActivity(lifecycleOwner)
         // Through WatchAdAction, the action runs only if the reward callback reports success.
-        createBindDialog<ViewDataBinding>(
+        createBindDialog<DialogWatchVideoAdBinding>(
             R.layout.dialog_watch_video_ad,
             WatchAdDialogSetup(activity, WatchAdAction(lifecycleOwner, adKey, action))
-        ).p(activity)
+        ).show(activity)
     } else {
         action()
     }

@@ -11,13 +11,13 @@ fun <T : ViewDataBinding> createBindDialog(
     layoutId: Int, dialog: CommonBindDialog<T>.() -> Unit
 ): CommonBindDialog<T> {
     return CommonBindDialog<T>().apply {
-        G = layoutId
+        this.layoutId = layoutId
         z = 10f
         h(1.0f)
         k(0.2f)
         n(0.8f)
-        i(true)
-        j(true)
+        cancelable = true
+        cancelOutside = true
         // Current time in milliseconds as text, so dialogs built in different milliseconds get
         // different values.
         o = System.currentTimeMillis().toString()

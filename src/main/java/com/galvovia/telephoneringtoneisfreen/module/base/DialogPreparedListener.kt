@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.media.MediaPlayer
 import android.os.Handler
 import com.bumptech.glide.Glide
+import com.welsalia.common.util.TimeFormatUtils
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
 import com.galvovia.telephoneringtoneisfreen.databinding.DialogPlayPopBinding
 
@@ -34,7 +35,7 @@ class DialogPreparedListener(
         binding.tvTitle.text=item.title
         // Both max and progress are in milliseconds, e.g. max 30000 for a 30-second clip.
         binding.seekbar.max = mediaPlayer.duration
-        binding.tvLengthOfTime.text = com.welsalia.common.util.c_2.m(mediaPlayer.duration)
+        binding.tvLengthOfTime.text = TimeFormatUtils.formatDuration(mediaPlayer.duration)
         binding.seekbar.progress = 0
         binding.isPlaying = true
         mediaPlayer.start()

@@ -26,6 +26,7 @@ import com.galvovia.telephoneringtoneisfreen.databinding.ItemRingtoneBinding
 import com.galvovia.telephoneringtoneisfreen.module.home.PlayFragment
 import com.galvovia.telephoneringtoneisfreen.util.itemCallbackWithData
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.welsalia.permission.PermissionRequester
 import java.io.File
 
 /**
@@ -128,14 +129,14 @@ class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: Muta
                     }
 
                     val dialog1 = CommonBottomDialog<DialogPlayPopBinding>()
-                    dialog1.A.setValue(dialog1, CommonBottomDialog.B[0], R.layout.dialog_play_pop)
+                    dialog1.layoutId = R.layout.dialog_play_pop
                     dialog1.v = 10f
                     dialog1.s = 1.0f
                     dialog1.t = 0.2f
                     dialog1.u = 1.0f
                     dialog1.w = 1
-                    dialog1.q = true
-                    dialog1.p = true
+                    dialog1.cancelable = true
+                    dialog1.cancelOutside = true
                     // The tag is the current time in milliseconds, so each dialog gets its own
                     // fragment tag. The same tag is passed to show().
                     dialog1.o = System.currentTimeMillis().toString()
@@ -178,7 +179,7 @@ class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: Muta
         ) {
             // From API 30 (R) MANAGE_EXTERNAL_STORAGE is requested, below that
             // WRITE_EXTERNAL_STORAGE. The callback receives the downloaded File.
-            com.welsalia.permission.h_2.a(
+            PermissionRequester.requestPermission(
                 context as FragmentActivity,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Manifest.permission.MANAGE_EXTERNAL_STORAGE else Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 "下载彩铃需要存储权限",
