@@ -22,7 +22,7 @@ class MineFragment : AhzyMineFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel = mineVm
+    override fun getViewModel(): MineVm = mineVm
 
     /**
      * This throws if the version row has no sub text view.
