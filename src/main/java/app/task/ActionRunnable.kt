@@ -2,7 +2,7 @@ package app.task
 
 import com.google.android.exoplayer2.source.m_2
 import com.galvovia.telephoneringtoneisfreen.module.mine.VestDownloadActivity
-import util.ToastHelper
+import toast.ToastHelper
 
 class ActionRunnable(
     val target: Any,   // 可以是 m_2 或 VestDownloadActivity

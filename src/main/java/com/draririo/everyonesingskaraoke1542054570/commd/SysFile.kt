@@ -1,7 +1,7 @@
 package com.draririo.everyonesingskaraoke1542054570.commd
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class SysFile(

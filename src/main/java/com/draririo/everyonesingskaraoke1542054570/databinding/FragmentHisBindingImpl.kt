@@ -23,8 +23,8 @@ import com.draririo.everyonesingskaraoke1542054570.module.his.HisVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.peltazo.audio.in_audio.FileUtils
 import callback.ClickCallback
-import binding.ViewBindingAdapters
-import util.ToastHelper
+import adapter.ViewBindingAdapters
+import toast.ToastHelper
 
 /**
  * 5 is the number of observed LiveData slots handled in onFieldChange. Slot 15 is the RecyclerView

@@ -37,8 +37,8 @@ import com.draririo.everyonesingskaraoke1542054570.module.mine.vip.VipFragment
 import com.draririo.everyonesingskaraoke1542054570.module.utils.TabItemView
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import kotlinx.coroutines.launch
-import n.ViewBindingAdapters
-import o.ToastHelper
+import adapter.ViewBindingAdapters
+import toast.ToastHelper
 import java.util.regex.Pattern
 
 /**

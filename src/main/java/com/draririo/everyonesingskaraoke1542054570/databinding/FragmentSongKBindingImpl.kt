@@ -40,7 +40,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.buildDialog
 import com.peltazo.audio.lrcviewlib.LrcView
 import toast.ToastHelper
-import viewadapters.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 
 class FragmentSongKBindingImpl private constructor(
     component: DataBindingComponent?,

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import adapters.BindingAdapters
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.draririo.everyonesingskaraoke1542054570.data.bean.HisBean
-import viewadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import java.text.SimpleDateFormat
 import java.util.Locale
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicAssetBean;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import imageadapter.BindingAdapters;
+import adapters.BindingAdapters;
 
 import adapter.ViewBindingAdapters;
 

@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import org.koin.core.context.GlobalContext
-import prefs.getPrefString
-import prefs.putPrefString
+import helper.PrefsHelper
 
 object MusicStore {
 
@@ -31,7 +30,7 @@ object MusicStore {
     //加载搜索历史记录
     fun loadDataHis():ArrayList<String> {
         hisItems.clear()
-        val mHis: String? = application.getPrefString("his_items", null)
+        val mHis: String? = PrefsHelper.getString(application, "his_items", null)
         // A missing key or JSON null yields an empty list.
         hisItems.addAll(mHis?.let { mMoShiHis.fromJson(it)  } ?: emptyList())
         return hisItems
@@ -42,7 +41,7 @@ object MusicStore {
         // Cleared first so reloading replaces rather than appends; the shared list itself is
         // returned.
         musicItems.clear()
-        val mHis: String? = application.getPrefString("his", null)
+        val mHis: String? = PrefsHelper.getString(application, "his", null)
         musicItems.addAll(mHis?.let { mMoShi.fromJson(it)  } ?: emptyList())
         return musicItems
     }
@@ -51,7 +50,7 @@ object MusicStore {
     fun commitHis(s:HisBean? = null) {
         s?.let{ musicItems.add(it)}
         val dd = mMoShi.toJson(musicItems)
-        application.putPrefString("his", dd).apply()
+        PrefsHelper.putString(application, "his", dd)
     }
 
     //储存搜索历史记录
@@ -60,14 +59,14 @@ object MusicStore {
         if (hisItems.size > 10) hisItems.removeLast()
         hisItems.add(k)
         val dd = mMoShiHis.toJson(hisItems)
-        application.putPrefString("his_items", dd).apply()
+        PrefsHelper.putString(application, "his_items", dd)
     }
 
     //移除搜素缓存
     fun removeItem() {
         hisItems.clear()
         val dd = mMoShiHis.toJson(hisItems)
-        application.putPrefString("his_items", dd).apply()
+        PrefsHelper.putString(application, "his_items", dd)
     }
 
     //移除播放歌曲

@@ -13,8 +13,8 @@ import com.draririo.everyonesingskaraoke1542054570.module.activity.MainActivity
 import com.draririo.everyonesingskaraoke1542054570.module.base.MYBaseFragment
 import com.draririo.everyonesingskaraoke1542054570.module.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import ext.SpHelper
-import helper.ActivityInitializer
+import helper.PrefsHelper
+import initializer.ActivityInitializer
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
@@ -92,7 +92,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
                 MainActivity.start(this)
             }
             // 标记用户完成首次启动
-            context?.let { SpHelper.put(it, "is_first_launch", true) }
+            context?.let { PrefsHelper.put(it, "is_first_launch", true) }
             // Runs after the next screen is launched and the first-launch flag is saved.
             finishAll()
         } else {

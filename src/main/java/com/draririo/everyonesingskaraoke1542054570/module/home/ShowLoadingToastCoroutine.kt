@@ -1,7 +1,7 @@
 package com.draririo.everyonesingskaraoke1542054570.module.home
 
 import kotlinx.coroutines.delay
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Suspends 300 ms after showing the hint, so anything awaiting this runs after it appears.

@@ -1,6 +1,6 @@
 package com.draririo.everyonesingskaraoke1542054570.module.search
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.welsalia.common.VipHelper
 import com.draririo.everyonesingskaraoke1542054570.commd.checkVip

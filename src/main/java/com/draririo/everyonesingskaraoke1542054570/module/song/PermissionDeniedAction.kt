@@ -1,6 +1,6 @@
 package com.draririo.everyonesingskaraoke1542054570.module.song
 
-import util.ToastHelper
+import toast.ToastHelper
 
 class PermissionDeniedAction(fragment: SongKFragment) : Function0<Unit> {
     private val fragment: SongKFragment = fragment

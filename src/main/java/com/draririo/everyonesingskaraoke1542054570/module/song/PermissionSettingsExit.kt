@@ -1,7 +1,7 @@
 package com.draririo.everyonesingskaraoke1542054570.module.song
 
 import helper.PrefsHelper
-import helper.ToastHelper
+import toast.ToastHelper
 
 /**
  * Same "isNo" flag and exit as DenyAndExit, plus a notice to grant permissions manually; always

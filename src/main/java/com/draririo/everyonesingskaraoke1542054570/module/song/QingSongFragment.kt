@@ -13,10 +13,10 @@ import com.peltazo.audio.in_audio.IAudioCallback
 import com.peltazo.audio.in_audio.PcmToWavBean
 import com.peltazo.audio.out_audio.AudioManage
 import com.peltazo.audio.out_audio.IExoCallback
-import helper.ToastHelper
+import toast.ToastHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import permission.PermissionChecker
-import setup.ActivityInitializer
+import permissions.PermissionChecker
+import initializer.ActivityInitializer
 
 /**
  * Recording screen that is both the recorder callback and the player callback, writing their

@@ -1,7 +1,7 @@
 package com.draririo.everyonesingskaraoke1542054570.module.song
 
 import com.welsalia.permission.PermissionRequester
-import util.ToastHelper
+import toast.ToastHelper
 
 class RequestPermissionsAction(fragment: SongKFragment) : Function0<Unit> {
     private val fragment: SongKFragment = fragment

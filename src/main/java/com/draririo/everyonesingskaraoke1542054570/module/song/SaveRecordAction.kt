@@ -1,7 +1,7 @@
 package com.draririo.everyonesingskaraoke1542054570.module.song
 
 import com.draririo.everyonesingskaraoke1542054570.commd.AdHelper
-import helper.ToastHelper
+import toast.ToastHelper
 
 /**
  * The ad is shown first either way; saving happens only once position reaches minRecordTime.

@@ -3,7 +3,7 @@ package com.draririo.everyonesingskaraoke1542054570.module.song
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 import com.draririo.everyonesingskaraoke1542054570.commd.AdHelper
-import util.ToastHelper
+import toast.ToastHelper
 
 // Saves the recorded song under the entered name, then closes the screen.
 class SaveSongNameAction(private val fragment: SongKFragment) : Function1<String, Unit> {

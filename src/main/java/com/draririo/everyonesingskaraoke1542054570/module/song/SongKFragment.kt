@@ -24,7 +24,7 @@ import com.peltazo.audio.lrcviewlib.LrcDataBuilder
 import com.peltazo.audio.lrcviewlib.LrcRow
 import com.peltazo.audio.out_audio.AudioManage
 import com.peltazo.audio.out_audio.IExoCallback
-import utils.ActivityInitializer
+import initializer.ActivityInitializer
 import utils.DensityUtils
 import permissions.PermissionChecker
 import toast.ToastHelper

@@ -1,7 +1,7 @@
 package com.draririo.everyonesingskaraoke1542054570.module.song
 
 import com.draririo.everyonesingskaraoke1542054570.commd.AdHelper
-import util.ToastHelper
+import toast.ToastHelper
 
 // Stops the recording only once the minimum length is reached; otherwise keeps recording.
 class StopQingRecordAction(fragment: QingSongFragment) : Function0<Unit> {

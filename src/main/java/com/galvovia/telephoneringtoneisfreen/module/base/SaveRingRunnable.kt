@@ -2,7 +2,7 @@ package com.galvovia.telephoneringtoneisfreen.module.base
 
 import android.view.View
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
-import helper.ToastHelper
+import toast.ToastHelper
 import logging.Logger
 import java.io.File
 

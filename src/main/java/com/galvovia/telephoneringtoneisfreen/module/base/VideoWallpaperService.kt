@@ -6,7 +6,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.galvovia.telephoneringtoneisfreen.util.setMediaUrl
 import com.kwad.sdk.utils.bw
-import helper.SpHelper
+import helper.PrefsHelper
 
 /**
  * 视频动态壁纸，静音循环播放保存的视频地址。
@@ -48,7 +48,7 @@ class VideoWallpaperService : WallpaperService() {
                     volume = 0f
                 }
             }
-            SpHelper.getString(this@VideoWallpaperService, EXTRA_URL, null)?.let { url ->
+            PrefsHelper.getString(this@VideoWallpaperService, EXTRA_URL, null)?.let { url ->
                 player!!.setMediaUrl(url)
                 // With no saved URL nothing is loaded. Playback starts only when the most recent
                 // engine is not a preview.

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.welsalia.modulecommon.util.LifecycleOwnerUtils
 import com.kwad.sdk.utils.bw
 import logging.Logger
-import storage.PreferenceStore
+import helper.PrefsHelper
 
 class WallpaperLaunchAction(
     private val lifecycleOwner: LifecycleOwner,
@@ -15,7 +15,7 @@ class WallpaperLaunchAction(
 
     override fun invoke() {
         // The URL is stored under VideoWallpaperService.EXTRA_URL before the picker opens.
-        PreferenceStore.putString(
+        PrefsHelper.putString(
             LifecycleOwnerUtils.getContext(lifecycleOwner),
             VideoWallpaperService.EXTRA_URL,
             url

@@ -2,7 +2,7 @@ package com.galvovia.telephoneringtoneisfreen.module.base
 
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.modulecommon.util.ActivityUtil
-import helper.ToastHelper
+import toast.ToastHelper
 
 class WatchAdRewardCallback(
     private val action: () -> Unit,

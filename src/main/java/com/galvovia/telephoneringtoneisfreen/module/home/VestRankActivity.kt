@@ -20,7 +20,7 @@ import com.galvovia.telephoneringtoneisfreen.module.base.MYBaseFragment
 import com.galvovia.telephoneringtoneisfreen.util.itemCallbackWithData
 import com.galvovia.telephoneringtoneisfreen.util.loadData
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.ActivityInitializer
+import initializer.ActivityInitializer
 
 class VestRankActivity : MYBaseFragment(), VestRankViewModel.RankActionListener {
     /**

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.galvovia.telephoneringtoneisfreen.databinding.ActivityVestRankDetailBinding
 import com.galvovia.telephoneringtoneisfreen.util.WrapContentLinearLayoutManager
 import com.galvovia.telephoneringtoneisfreen.util.loadData
-import statusbar.ActivityInitializer
+import initializer.ActivityInitializer
 
 class VestRankDetailActivity : VestRingtonePlayFragment() {
 

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.galvovia.telephoneringtoneisfreen.databinding.ActivityVestRankDetailNewBinding
 import com.galvovia.telephoneringtoneisfreen.util.WrapContentLinearLayoutManager
 import com.galvovia.telephoneringtoneisfreen.util.loadData
-import statusbar.ActivityInitializer
+import initializer.ActivityInitializer
 
 class VestRankDetailNewActivity : VestRingtonePlayFragment() {
 
