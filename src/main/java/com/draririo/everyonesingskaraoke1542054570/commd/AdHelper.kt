@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.JsonReader
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.TopOnAdLoader
-import c6.j_2
+import com.google.android.exoplayer2.extractor.ExtractorInput
 import org.json.JSONArray
 import org.json.JSONObject
-import u7.w_2
+import com.google.android.exoplayer2.util.ParsableByteArray
 
 object AdHelper : l3.f, o0.a_2, v4.a_2 {
 
@@ -71,30 +71,30 @@ object AdHelper : l3.f, o0.a_2, v4.a_2 {
      * sideInfoAvailable.
      */
     @JvmStatic
-    fun sniffMp4( input: j_2, sideInfoAvailable: Boolean, lowRes: Boolean): Boolean {
+    fun sniffMp4( input: ExtractorInput, sideInfoAvailable: Boolean, lowRes: Boolean): Boolean {
         var foundGoodFileType = false
         val inputLength = input.length
         var fileLimit = (if ((inputLength != -1L) && inputLength <= 4096L) inputLength else 4096L).toInt()
         var bytesSearched = 0
-        val buffer = w_2(64)
+        val buffer = ParsableByteArray(64)
         var atomSize: Long
         var atomType: Int
         var moovContainerAtoms: Int = 0
         while (bytesSearched < fileLimit) {
             // Read an atom header.
-            buffer.z(8)
-            if (!input.peekFully(buffer.a_6, 0, 8, true)) {
+            buffer.reset(8)
+            if (!input.peekFully(buffer.data, 0, 8, true)) {
                 break
             }
-            atomSize = buffer.t()
-            atomType = buffer.d()
+            atomSize = buffer.readUnsignedInt()
+            atomType = buffer.readInt()
             var headerSize = 8
             if (atomSize == 1L) {
                 // 64-bit extended size follows the type.
-                input.peekFully(buffer.a_6, 8, 8)
+                input.peekFully(buffer.data, 8, 8)
                 headerSize = 16
-                buffer.B(16)
-                atomSize = buffer.l()
+                buffer.setLimit(16)
+                atomSize = buffer.readUnsignedLongToLong()
             } else if (atomSize == 0L) {
                 // The atom extends to the end of the input, if its length is known.
                 val endPosition = input.length
@@ -138,8 +138,8 @@ object AdHelper : l3.f, o0.a_2, v4.a_2 {
                 if (atomDataSize < 8) {
                     return false
                 }
-                buffer.z(atomDataSize)
-                input.peekFully(buffer.a_6, 0, atomDataSize)
+                buffer.reset(atomDataSize)
+                input.peekFully(buffer.data, 0, atomDataSize)
                 // Payload is 4-byte slots: major brand, minor version, then compatible brands; 16
                 // bytes give four slots, with slot 1 skipped.
                 val innerAtomCount = atomDataSize / 4
@@ -147,9 +147,9 @@ object AdHelper : l3.f, o0.a_2, v4.a_2 {
                 while (i < innerAtomCount) {
                     if (i == 1) {
                         // This index refers to the minorVersion, not an atom type, so skip it.
-                        buffer.D(4)
+                        buffer.skipBytes(4)
                     } else {
-                        atomType = buffer.d()
+                        atomType = buffer.readInt()
                         // '3gp' family brands
                         if (atomType ushr 8 == 3368816) {
                             moovContainerAtoms = 1
