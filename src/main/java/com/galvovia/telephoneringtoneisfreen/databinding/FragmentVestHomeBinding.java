@@ -36,12 +36,12 @@ public abstract class FragmentVestHomeBinding extends ViewDataBinding {
         return mIsPlaying;
     }
   @Bindable protected java.lang.Boolean mIsPlaying;
-    public abstract void setOnRankItemClick(@Nullable listener.ItemClickListener<com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean> onRankItemClick);
+    public abstract void setOnRankItemClick(@Nullable listener.ItemClickListener onRankItemClick);
     @Nullable
-    public listener.ItemClickListener<com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean> getOnRankItemClick() {
+    public listener.ItemClickListener getOnRankItemClick() {
         return mOnRankItemClick;
     }
-  @Bindable protected listener.ItemClickListener<com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean> mOnRankItemClick;
+  @Bindable protected listener.ItemClickListener mOnRankItemClick;
   public FragmentVestHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
       , ImageView pic1
       , ImageView pic2

@@ -74,7 +74,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
             setIsPlaying((java.lang.Boolean) variable);
         }
         else if (21 == variableId) {
-            setOnRankItemClick((listener.ItemClickListener<com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean>) variable);
+            setOnRankItemClick((listener.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
         this.mIsPlaying = IsPlaying;
     }
     @Override
-    public void setOnRankItemClick(@Nullable listener.ItemClickListener<com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean> OnRankItemClick) {
+    public void setOnRankItemClick(@Nullable listener.ItemClickListener OnRankItemClick) {
         // Only stores the listener; nothing in executeBindings reads it.
         this.mOnRankItemClick = OnRankItemClick;
     }
@@ -115,7 +115,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galvovia.telephoneringtoneisfreen.module.home.VestRingtoneListViewModel vm = mVm;
+        com.galvovia.telephoneringtoneisfreen.module.home.VestHomeViewModel vm = mVm;
         com.welsalia.modulecommon.base.AdFlowAdapter vmRankAdapter = null;
 
         if ((dirtyFlags & 0x9L) != 0) {

@@ -1,0 +1,55 @@
+package com.galvovia.telephoneringtoneisfreen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvovia.telephoneringtoneisfreen.R;
+
+/**
+ * Binding for fragment_wall_paper_detail: the root view only.
+ */
+public abstract class FragmentWallPaperDetailBinding extends ViewDataBinding {
+  public FragmentWallPaperDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentWallPaperDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWallPaperDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWallPaperDetailBinding>inflateInternal(inflater, R.layout.fragment_wall_paper_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentWallPaperDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWallPaperDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWallPaperDetailBinding>inflateInternal(inflater, R.layout.fragment_wall_paper_detail, null, false, component);
+  }
+
+  public static FragmentWallPaperDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWallPaperDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of fragment_wall_paper_detail, since the result is cast to this type.
+    return (FragmentWallPaperDetailBinding)bind(component, view, R.layout.fragment_wall_paper_detail);
+  }
+}
