@@ -5,6 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         // Module mappers are added here once they compile:
         // addMapper(new com.draririo.everyonesingskaraoke1542054570.DataBinderMapperImpl());
-        // addMapper(new com.galvovia.telephoneringtoneisfreen.DataBinderMapperImpl());
+        addMapper(new com.galvovia.telephoneringtoneisfreen.DataBinderMapperImpl());
     }
 }
