@@ -6,23 +6,32 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.draririo.everyonesingskaraoke1542054570.R;
+import android.widget.EditText;
+import android.widget.TextView;
 
 /**
- * Binding for dialog_save_layout: the layout binds nothing, so this only maps the root (slot 0) and clears its
- * tag.
+ * Binding for dialog_save_layout: the layout binds nothing; the root (slot 0) has its tag cleared, the views with ids
+ * go to the base class.
  */
-public class DialogSaveLayoutBindingImpl extends ViewDataBinding {
+public class DialogSaveLayoutBindingImpl extends DialogSaveLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.dialog_cancel, 1);
+        sViewsWithIds.put(R.id.dialog_ok, 2);
+        sViewsWithIds.put(R.id.dialog_edit, 3);
+    }
 
     public DialogSaveLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogSaveLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (EditText) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -9,16 +9,21 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.everyonesingskaraoke1542054570.module.song.DiscardQingRecordAction
 import com.draririo.everyonesingskaraoke1542054570.module.song.QingResumeLambda
+import com.draririo.everyonesingskaraoke1542054570.module.song.QingSaveNameLambda
 import com.draririo.everyonesingskaraoke1542054570.module.song.QingSongFragment
 import com.draririo.everyonesingskaraoke1542054570.module.song.QingSongVm
 import com.draririo.everyonesingskaraoke1542054570.module.song.ResumeQingRecordAction
 import com.draririo.everyonesingskaraoke1542054570.module.song.StopQingRecordAction
+import com.draririo.everyonesingskaraoke1542054570.module.utils.ConfirmDialogRequest
+import com.draririo.everyonesingskaraoke1542054570.module.utils.ContextConfirmDialog
+import com.rainy.dialog.buildDialog
 
 /**
  * Slot 3 shows vm.position as mm:ss; slot 5 starts, pauses and resumes recording (hidden once a
- * file exists), slot 6 stops it, slot 7 plays/pauses the recording (shown once a file exists),
- * slot 2 is back. State codes as QingSongFragment sets them: 6 idle, 1 recording, 5 paused,
+ * file exists), slot 6 stops it, slot 7 plays/pauses the recording, slot 8 discards it (after asking)
+ * and slot 9 saves it under a name (both shown once a file exists), slot 2 is back. State codes as QingSongFragment sets them: 6 idle, 1 recording, 5 paused,
  * 3 playing. Dirty bits: 0x1 position, 0x2 state, 0x4 filePath, 0x8 onclickAdd, 0x10 page,
  * 0x20 vm, 0x40 full rebind.
  */
@@ -29,7 +34,7 @@ class FragmentQingSongBindingImpl private constructor(
 ) : FragmentQingSongBinding(bindingComponent, root, 3, bindings[4] as FrameLayout, bindings[1] as FrameLayout) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds)
+        bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds)
     )
 
     private var mDirtyFlags = -1L
@@ -39,6 +44,8 @@ class FragmentQingSongBindingImpl private constructor(
     private val mboundView5 = bindings[5] as TextView
     private val mboundView6 = bindings[6] as TextView
     private val mboundView7 = bindings[7] as TextView
+    private val mboundView8 = bindings[8] as TextView
+    private val mboundView9 = bindings[9] as TextView
     private var mPageListener: OnClickListenerImpl? = null
 
     init {
@@ -48,6 +55,8 @@ class FragmentQingSongBindingImpl private constructor(
         mboundView5.tag = null
         mboundView6.tag = null
         mboundView7.tag = null
+        mboundView8.tag = null
+        mboundView9.tag = null
         bottomLayout.tag = null
         topLayout.tag = null
         setRootTag(root)
@@ -116,6 +125,8 @@ class FragmentQingSongBindingImpl private constructor(
             mboundView5.visibility = if (hasFile) View.GONE else View.VISIBLE
             mboundView6.visibility = if (hasFile) View.GONE else View.VISIBLE
             mboundView7.visibility = if (hasFile) View.VISIBLE else View.GONE
+            mboundView8.visibility = mboundView7.visibility
+            mboundView9.visibility = mboundView7.visibility
         }
         if ((dirtyFlags and 0x50L) != 0L) {
             val listener = if (page == null) null else (mPageListener ?: OnClickListenerImpl().also { mPageListener = it }).setValue(page)
@@ -123,6 +134,8 @@ class FragmentQingSongBindingImpl private constructor(
             mboundView5.setOnClickListener(listener)
             mboundView6.setOnClickListener(listener)
             mboundView7.setOnClickListener(listener)
+            mboundView8.setOnClickListener(listener)
+            mboundView9.setOnClickListener(listener)
         }
     }
 
@@ -146,6 +159,15 @@ class FragmentQingSongBindingImpl private constructor(
                 }
                 mboundView6 -> StopQingRecordAction(page).invoke()
                 mboundView7 -> if (state == 3) page.player.pause() else QingResumeLambda(page).invoke()
+                mboundView8 -> {
+                    page.player.pause()
+                    buildDialog(ConfirmDialogRequest(DiscardQingRecordAction(page), QingResumeLambda(page))).show(page.requireActivity())
+                }
+                mboundView9 -> {
+                    page.player.pause()
+                    buildDialog(ContextConfirmDialog(page.requireActivity(), QingResumeLambda(page), QingSaveNameLambda(page)))
+                        .show(page.requireActivity())
+                }
             }
         }
     }

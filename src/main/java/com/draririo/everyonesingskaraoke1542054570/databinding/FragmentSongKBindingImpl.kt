@@ -399,8 +399,8 @@ class FragmentSongKBindingImpl private constructor(
             // The file path and the start flag are read together because notStartedAndFileNull
             // needs both. This block runs when either of them, the vm or a full rebind is dirty.
             if ((dirtyFlags and 0x483L) != 0L) {
-                val filePathData = vm?.mFilePath
-                val startSongKData = vm?.mStartSongK
+                val filePathData = vm?.filePath
+                val startSongKData = vm?.isPlaying
                 // The slot numbers 0 to 6 passed here must match the cases in onFieldChange. A
                 // null vm passes null, which drops the observer held in that slot.
                 updateLiveDataRegistration(0, filePathData)
@@ -441,7 +441,7 @@ class FragmentSongKBindingImpl private constructor(
             // With a null bean, the title, artist and icon stay null, and the views below are set
             // with those nulls.
             if ((dirtyFlags and 0x484L) != 0L) {
-                val musicBeanData = vm?.mMusicBean
+                val musicBeanData = vm?.musicAsset
                 updateLiveDataRegistration(2, musicBeanData)
                 val musicBean = musicBeanData?.value
                 if (musicBean != null) {
@@ -451,7 +451,7 @@ class FragmentSongKBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0x488L) != 0L) {
-                val startSongCheckData = vm?.mStartSongCheck
+                val startSongCheckData = vm?.isMuted
                 updateLiveDataRegistration(3, startSongCheckData)
                 val startSongCheck = ViewDataBinding.safeUnbox(startSongCheckData?.value)
                 // The icon and the text swap together on the check flag. A null value counts as
@@ -470,17 +470,17 @@ class FragmentSongKBindingImpl private constructor(
             // This mask is also hit by the endTime and buttonStatus bits, because indexTime feeds
             // several views.
             if ((dirtyFlags and 0x4f0L) != 0L) {
-                val indexTimeData = vm?.mIndexTime
+                val indexTimeData = vm?.position
                 updateLiveDataRegistration(4, indexTimeData)
                 indexTime = ViewDataBinding.safeUnbox(indexTimeData?.value)
             }
             if ((dirtyFlags and 0x4b0L) != 0L) {
-                val endTimeData = vm?.mEndTime
+                val endTimeData = vm?.duration
                 updateLiveDataRegistration(5, endTimeData)
                 endTime = ViewDataBinding.safeUnbox(endTimeData?.value)
             }
             if ((dirtyFlags and 0x4d0L) != 0L) {
-                val buttonStatusData = vm?.mButtonStatus
+                val buttonStatusData = vm?.state
                 updateLiveDataRegistration(6, buttonStatusData)
                 // buttonStatus is 0 when the vm or its value is null.
                 buttonStatus = ViewDataBinding.safeUnbox(buttonStatusData?.value)
@@ -606,12 +606,12 @@ class FragmentSongKBindingImpl private constructor(
             // which redraws the check icon and text through slot 3.
             val page = value!!
             val message: String
-            if (page.noAccompaniment()) {
+            if (page.isLocalMusic()) {
                 message = "当前歌曲没有伴奏"
             } else {
-                val status = page.songVm().mButtonStatus.value
+                val status = page.vm().state.value
                 if (status != 2) {
-                    page.songVm().mStartSongCheck.value = page.player().checkAudioStatus()
+                    page.vm().isMuted.value = page.audioManage.checkAudioStatus()
                     return
                 }
                 message = "还没有开始录制呢"
@@ -630,7 +630,7 @@ class FragmentSongKBindingImpl private constructor(
         override fun onClick(view: View) {
             // This just stops the player. Any status change has to come back through the view
             // model's LiveData.
-            value!!.player().stop()
+            value!!.audioManage.stop()
         }
     }
 
@@ -644,7 +644,7 @@ class FragmentSongKBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             // When the page handles back itself, the activity is left running.
-            if (!page.interceptBack()) {
+            if (!page.onRecordStop()) {
                 page.requireActivity().finish()
             }
         }
@@ -663,39 +663,39 @@ class FragmentSongKBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val page = value!!
-            val filePath: CharSequence? = page.songVm().mFilePath.value
+            val filePath: CharSequence? = page.vm().filePath.value
             if (filePath.isNullOrEmpty()) {
-                val status = page.songVm().mButtonStatus.value
+                val status = page.vm().state.value
                 // Statuses 6 and 2 start a new take. The player's data source is set before
                 // recording starts, so both begin against the same track.
                 if (status == 6 || status == 2) {
-                    val musicBean = page.songVm().mMusicBean.value
+                    val musicBean = page.vm().musicAsset.value
                     if (musicBean != null) {
                         // Local songs play from their own path. Bundled songs use two asset URIs,
                         // one under raw_f and one under raw_b.
                         if (musicBean.isLocal) {
-                            page.player().setDataSource(musicBean.path)
+                            page.audioManage.setDataSource(musicBean.path)
                         } else {
-                            page.player().setDataSourceUri(
+                            page.audioManage.setDataSourceUri(
                                 "file:///android_asset/raw_f/" + musicBean.rawUriF,
                                 "file:///android_asset/raw_b/" + musicBean.rawUriB
                             )
                         }
-                        page.recorder().startRecord(page.recordPath())
+                        page.recorder.startRecord(page.currentTime())
                     } else {
                         ToastHelper.toast(page, "设置资源出错")
                     }
                 } else if (status == 1 || status == 5 || status == 3) {
-                    page.recorder().pauseOrResumeRecord(page.recordPath())
+                    page.recorder.pauseOrResumeRecord(page.currentTime())
                 }
             } else {
-                val status = page.songVm().mButtonStatus.value
+                val status = page.vm().state.value
                 // With a recorded file, 1 and 3 pause playback and 5 resumes it. Other statuses
                 // are ignored.
                 if (status == 1 || status == 3) {
-                    page.player().pause()
+                    page.audioManage.pause()
                 } else if (status == 5) {
-                    page.player().resumeSeek()
+                    page.audioManage.resumeSeek()
                 }
             }
         }
@@ -716,7 +716,7 @@ class FragmentSongKBindingImpl private constructor(
             } else {
                 val activity = page.requireActivity()
                 // A null volume is passed to the dialog as 0.0f.
-                val volume = page.player().getVolume() ?: 0.0f
+                val volume = page.audioManage.getVolume() ?: 0.0f
                 buildDialog(VolumeDialog(volume, SongVolumeListener(page))).show(activity)
             }
         }
@@ -735,14 +735,14 @@ class FragmentSongKBindingImpl private constructor(
             if (!ActivityHelper.isClickAllowed()) {
                 message = "操作太快了哦"
             } else {
-                val status = page.songVm().mButtonStatus.value
+                val status = page.vm().state.value
                 // Status 2 falls through to the toast below. Every other status opens a dialog and
                 // returns.
                 if (status != 2) {
-                    if (page.songVm().mFilePath.value != null) {
+                    if (page.vm().filePath.value != null) {
                         // Playback is paused before the dialog opens. The first action stops and
                         // deletes the file, and the second resumes.
-                        page.player().pause()
+                        page.audioManage.pause()
                         val activity = page.requireActivity()
                         buildDialog(
                             ConfirmDialogRequest(
@@ -753,7 +753,7 @@ class FragmentSongKBindingImpl private constructor(
                     } else {
                         // The recorder is toggled before the dialog is shown. The dialog's second
                         // action toggles it back.
-                        page.recorder().pauseOrResumeRecord(page.recordPath())
+                        page.recorder.pauseOrResumeRecord(page.currentTime())
                         val activity = page.requireActivity()
                         buildDialog(
                             ConfirmDialogRequest(
@@ -783,12 +783,12 @@ class FragmentSongKBindingImpl private constructor(
             if (!ActivityHelper.isClickAllowed()) {
                 message = "操作太快了哦"
             } else {
-                val status = page.songVm().mButtonStatus.value
+                val status = page.vm().state.value
                 if (status != 2) {
-                    if (page.songVm().mFilePath.value != null) {
+                    if (page.vm().filePath.value != null) {
                         // Playback is paused before the dialog opens. The first action resumes,
                         // and the second saves under a song name.
-                        page.player().pause()
+                        page.audioManage.pause()
                         val activity = page.requireActivity()
                         buildDialog(
                             ContextConfirmDialog(
@@ -800,7 +800,7 @@ class FragmentSongKBindingImpl private constructor(
                     } else {
                         // This listener calls pauseRecord rather than the toggle, so recording is
                         // paused before the stop dialog appears.
-                        page.recorder().pauseRecord(page.recordPath())
+                        page.recorder.pauseRecord(page.currentTime())
                         val activity = page.requireActivity()
                         buildDialog(
                             RecordStopDialog(

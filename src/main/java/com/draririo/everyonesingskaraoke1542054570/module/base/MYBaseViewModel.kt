@@ -2,6 +2,7 @@ package com.draririo.everyonesingskaraoke1542054570.module.base
 
 import android.app.Application
 import android.media.MediaPlayer
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.draririo.everyonesingskaraoke1542054570.commd.AudioScanTask
@@ -21,7 +22,7 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
             val scanned = try {
                 withContext(Dispatchers.IO) {
                     // The scan runs on the IO dispatcher to keep the main thread free.
-                    AudioScanTask(this@MYBaseViewModel.app)
+                    AudioScanTask(this@MYBaseViewModel.app).scan()
                 }
             } catch (e: Throwable) {
                 e.toString()
@@ -31,7 +32,7 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
                 it.toString()
                 // A null scan result becomes an empty list, and every scanned entry is flagged
                 // isRom = true.
-                it?.map { MusicAssetBean(it.name, rawUriF = it.path, mTime = it.uri, type = it.type, isRom = true) }
+                it?.map { MusicAssetBean(it.name, rawUriF = it.path, mTime = ObservableField(it.uri), type = it.type, isLocal = true, path = it.path) }
                     .orEmpty()
             })
         }

@@ -33,7 +33,7 @@ class HomeAssetClickListener(private val fragment: HomeFragment) : ItemClickList
                         ToastHelper.show(fragment, "请稍等，正在加载...")
                         delay(300L)
                     }.onFinally {
-                        SongKFragment.start(requireActivity(), item)
+                        SongKFragment.show(requireActivity(), item)
                     }
                 }, {
                     InterstitialAdHelper.show(this, "ad_vip_back_inter")
@@ -44,7 +44,7 @@ class HomeAssetClickListener(private val fragment: HomeFragment) : ItemClickList
                     ToastHelper.show(fragment, "请稍等，正在加载...")
                     delay(300L)
                 }.onFinally {
-                    SongKFragment.start(requireActivity(), item)
+                    SongKFragment.show(requireActivity(), item)
                 }
             }
         }

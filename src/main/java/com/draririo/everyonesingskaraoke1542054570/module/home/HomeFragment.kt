@@ -91,7 +91,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                         ToastHelper.show(this@HomeFragment, "请稍等，正在加载...")
                         delay(300L)
                     }.onFinally {
-                        SongKFragment.start(requireActivity(), it)
+                        SongKFragment.show(requireActivity(), it)
                     }
                 }, {
                     InterstitialAdHelper.show(this, "ad_vip_back_inter")
@@ -102,7 +102,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                     ToastHelper.show(this@HomeFragment, "请稍等，正在加载...")
                     delay(300L)
                 }.onFinally {
-                    SongKFragment.start(requireActivity(), it)
+                    SongKFragment.show(requireActivity(), it)
                 }
             }
         }

@@ -5,5 +5,5 @@ import com.draririo.everyonesingskaraoke1542054570.module.song.SongKFragment
 
 suspend fun PlaySongCoroutine(fragment: HomeFragment, local: MusicAssetBean) {
     // requireActivity throws IllegalStateException if the fragment is no longer attached.
-    SongKFragment.SongPlayLauncher.launch(fragment.requireActivity(), local)
+    SongKFragment.show(fragment.requireActivity(), local)
 }

@@ -6,5 +6,5 @@ import com.draririo.everyonesingskaraoke1542054570.module.song.SongKFragment
 suspend fun PlaySongCoroutine3(fragment: HomeFragment, local: MusicAssetBean) {
     // requireActivity throws IllegalStateException once the fragment is detached from its
     // activity.
-    SongKFragment.SongPlayLauncher.launch(fragment.requireActivity(), local)
+    SongKFragment.show(fragment.requireActivity(), local)
 }

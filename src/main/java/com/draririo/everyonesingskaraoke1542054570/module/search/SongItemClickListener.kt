@@ -26,7 +26,7 @@ class SongItemClickListener(private val fragment: SearchFragment) : ItemClickLis
                         delay(300)
                     }.onFinally {
                         // The launch waits for the toast and the 300 ms delay.
-                        SongKFragment.SongPlayLauncher.start(
+                        SongKFragment.show(
                             fragment.requireActivity(),
                             musicAssetBean
                         )
@@ -42,7 +42,7 @@ class SongItemClickListener(private val fragment: SearchFragment) : ItemClickLis
                 ToastHelper.show(fragment, "请稍等，正在加载...")
                 delay(300)
             }.onFinally {
-                SongKFragment.SongPlayLauncher.start(fragment.requireActivity(), musicAssetBean)
+                SongKFragment.show(fragment.requireActivity(), musicAssetBean)
             }
         }
 

@@ -6,11 +6,11 @@ class DiscardQingRecordAction(fragment: QingSongFragment) : Function0<Unit> {
     override fun invoke() {
         fragmentRef.recorder.stopRecord(false)
         fragmentRef.recorder.clearRecord()
-        val path = fragmentRef.getViewModel().recordFilePath.value
+        val path = fragmentRef.getViewModel().filePath.value
         // The file is deleted only when a path exists, and the path is then cleared.
         if (path != null) {
             fragmentRef.recorder.deleteFile(path)
-            fragmentRef.getViewModel().recordFilePath.value = null
+            fragmentRef.getViewModel().filePath.value = null
         }
     }
 }

@@ -17,18 +17,18 @@ class QingSaveNameLambda(private val fragment: QingSongFragment) : (String) -> U
             fragment.ToastHelper("输入内容不能包含  .  ")
         } else {
             AdHelper.showTopOnAd(fragment.requireActivity(), "ad_qing_save_inter")
-            val voicePath = fragment.viewModel.recordPath.value
-            val task = fragment.viewModel.execute {
-                // recordPath must be non-null here; the returned path becomes the history entry's
+            val voicePath = fragment.getViewModel().filePath.value
+            val task = fragment.getViewModel().execute {
+                // filePath must be non-null here; the returned path becomes the history entry's
                 // file.
-                FileUtils.copyFileUsingStream(fragment.viewModel.recordPath.value!!, name)
+                FileUtils.copyFileUsingStream(fragment.getViewModel().filePath.value!!, name)
             }
             task.onSuccess {
                 fragment.ToastHelper("保存成功：${it}")
                 MusicStore.commitHis(
                     HisBean(
                         "file:///android_asset/image/image_uri.png", name, "暂无",
-                        (fragment.viewModel.duration.value ?: 0).toString(),
+                        (fragment.getViewModel().duration.value ?: 0).toString(),
                         System.currentTimeMillis(), it!!, false
                     )
                 )

@@ -14,7 +14,7 @@ import com.peltazo.audio.in_audio.PcmToWavBean
 import com.peltazo.audio.out_audio.AudioManage
 import com.peltazo.audio.out_audio.IExoCallback
 import toast.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionChecker
 import initializer.ActivityInitializer
 
@@ -29,7 +29,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
 
     override fun getViewModel() = vm
 
-    private val permissions = listOf(
+    val permissions = listOf(
         "android.permission.RECORD_AUDIO",
         "android.permission.MANAGE_EXTERNAL_STORAGE"
     )
@@ -45,7 +45,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
     }
     val player by lazy { AudioManage.instance.createExo(requireContext()) }
 
-    private val minRecordTime by lazy { 30 * 1000 }
+    val minRecordTime by lazy { 30 * 1000 }
     /**
      * 5 * 60 * 1000 = 300 000 ms; recordIng stops the recorder once position reaches it.
      */
@@ -80,11 +80,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
                         requireActivity().finish()
                         ToastHelper.show( this,"您已拒绝，相关功能无法使用！")
                     },
-                    {
-                        recorder.setAudioCallback(this)
-                        player.setExoCallback(this)
-                        vm.filePath.value = null
-                    },
+                    RecordPermissionRequestLambda(this),
                 )
             ).show(requireActivity())
         }
@@ -196,9 +192,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
                                     recorder.stopRecord(false)
                                     requireActivity().finish()
                                 },
-                                cancelAction = {
-                                    recorder.resumeRecord()
-                                }
+                                cancelAction = RetryQingRecordAction(this)
                             )
                         ).show(requireActivity())
                     } else {
@@ -215,9 +209,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
                                     }
                                     requireActivity().finish()
                                 },
-                                cancelAction = {
-                                    player.pause()
-                                }
+                                cancelAction = QingResumeLambda(this)
                             )
                         ).show(requireActivity())
                     }

@@ -1,10 +1,10 @@
 package com.draririo.everyonesingskaraoke1542054570.module.song
 
 /**
- * Resumes recording, passing the fragment's current recordTime().
+ * Resumes recording, passing the fragment's currentTime().
  */
 class RecordPauseToggle(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {
-        fragment.recorder.resumeRecord(fragment.recordTime())
+        fragment.recorder.resumeRecord(fragment.currentTime())
     }
 }

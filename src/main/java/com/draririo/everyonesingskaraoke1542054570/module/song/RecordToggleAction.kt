@@ -1,10 +1,10 @@
 package com.draririo.everyonesingskaraoke1542054570.module.song
 
 /**
- * Toggles pause and resume, passing the fragment's current recordTime().
+ * Toggles pause and resume, passing the fragment's currentTime().
  */
 class RecordToggleAction(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {
-        fragment.recorder.pauseOrResumeRecord(fragment.recordTime())
+        fragment.recorder.pauseOrResumeRecord(fragment.currentTime())
     }
 }

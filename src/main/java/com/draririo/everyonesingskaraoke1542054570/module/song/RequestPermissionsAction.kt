@@ -20,7 +20,7 @@ class RequestPermissionsAction(fragment: SongKFragment) : Function0<Unit> {
                 ToastHelper.showToast(fragment, "请您手动设置录音和存储权限！")
                 false
             },
-            { fragment.resetSong() }
+            { fragment.setupPlayer() }
         )
     }
 }

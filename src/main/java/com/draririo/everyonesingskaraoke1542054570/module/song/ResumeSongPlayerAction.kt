@@ -4,6 +4,6 @@ class ResumeSongPlayerAction(fragment: SongKFragment) : () -> Unit {
     private val fragment: SongKFragment = fragment
     override fun invoke() {
         // Resumes only the player; the recorder is left untouched.
-        fragment.player.resume()
+        fragment.audioManage.resume()
     }
 }

@@ -7,7 +7,7 @@ class SaveAndExitAction(fragment: SongKFragment) : () -> Unit {
     override fun invoke() {
         val activity = fragment.requireActivity()
         AdHelper.showTopOnAd(activity, "ad_song_over_inter")
-        fragment.recorder.stopRecordSingleSave(fragment.recordId, false)
+        fragment.recorder.stopRecordSingleSave(fragment.currentTime(), false)
         // Finishing comes last because requireActivity throws once the fragment is detached.
         fragment.requireActivity().finish()
     }

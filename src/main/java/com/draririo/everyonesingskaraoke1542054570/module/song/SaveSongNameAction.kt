@@ -16,7 +16,7 @@ class SaveSongNameAction(private val fragment: SongKFragment) : Function1<String
         } else {
             val a = fragment.requireActivity()
             AdHelper.showTopOnAd(a, "ad_song_save_inter")
-            val task = fragment.getViewModel().execute(SongCopyFileCoroutine(fragment, name))
+            val task = fragment.vm().execute(SongCopyFileCoroutine(fragment, name))
             task.onSuccess(SongSaveHistoryCoroutine(fragment, name))
             task.onError(SongSaveFailureCoroutine(fragment))
             // The activity finishes whichever way the copy ends, after the success or error

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class SongCopyFileCoroutine(private val fragment: SongKFragment, private val name: String) :
     suspend (CoroutineScope) -> String? {
     override suspend operator fun invoke(scope: CoroutineScope): String? {
-        // outputPath must hold a path here; a null value throws before any copy.
-        return FileUtils.copyFileUsingStream(fragment.viewModel.outputPath.value!!, name)
+        // filePath must hold a path here; a null value throws before any copy.
+        return FileUtils.copyFileUsingStream(fragment.vm().filePath.value!!, name)
     }
 }

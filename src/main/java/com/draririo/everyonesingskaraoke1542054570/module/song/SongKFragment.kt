@@ -11,7 +11,7 @@ import com.draririo.everyonesingskaraoke1542054570.commd.AdHelper
 import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicAssetBean
 import com.draririo.everyonesingskaraoke1542054570.databinding.FragmentSongKBinding
 import com.draririo.everyonesingskaraoke1542054570.module.base.MYBaseFragment
-import com.draririo.everyonesingskaraoke1542054570.module.utils.ClickChecker
+import com.draririo.everyonesingskaraoke1542054570.module.utils.ActivityHelper
 import com.draririo.everyonesingskaraoke1542054570.module.utils.ConfirmDialogRequest
 import com.draririo.everyonesingskaraoke1542054570.module.utils.PermissionRequest
 import com.rainy.dialog.buildDialog
@@ -32,7 +32,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Implements both the recorder callback (IAudioCallback) and the player callback (IExoCallback),
@@ -58,6 +58,11 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
 
     private var recordStartMs = 0L
 
+    private var saved = false
+
+    /** False the first time a save asks, true after it: one history entry per take. */
+    fun isSaved() = saved.also { saved = true }
+
     private val viewModel: SongKVm by viewModel()
     override fun provideViewModel(): SongKVm {
         return viewModel
@@ -65,19 +70,19 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
 
     private lateinit var builtFromAssets: List<LrcRow>
 
-    private val permissions = listOf(
+    val permissions = listOf(
         Manifest.permission.RECORD_AUDIO,
         Manifest.permission.MANAGE_EXTERNAL_STORAGE
     )
 
-    private val minRecordMs by lazy { 30 * 1000 }
+    val minRecordMs by lazy { 30 * 1000 }
     private val maxRecordMs by lazy { 5 * 60 * 1000 }
 
     /**
      * Lazy, so the recorder and player are built on first use, once the fragment has a context.
      */
-    private val recorder: AudioRecorder by lazy { AudioRecorder().apply { createDefaultAudio() } }
-    private val audioManage: AudioManage by lazy { AudioManage.instance.createExo(requireContext()) }
+    val recorder: AudioRecorder by lazy { AudioRecorder().apply { createDefaultAudio() } }
+    val audioManage: AudioManage by lazy { AudioManage.instance.createExo(requireContext()) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -104,9 +109,9 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
         }
     }
 
-    private fun isLocalMusic() = vm().musicAsset.value?.isLocal == true
+    fun isLocalMusic() = vm().musicAsset.value?.isLocal == true
 
-    private fun setupPlayer() {
+    fun setupPlayer() {
         recorder.setAudioCallback(this)
         audioManage.setExoCallback(this)
         vm().isMuted.value = audioManage.getExoStatus()
@@ -192,7 +197,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
 
     }
 
-    private fun currentTime(): Long {
+    fun currentTime(): Long {
         return if (isLocalMusic()) {
             // Local tracks have no lyric rows, so wall-clock time is used instead.
             System.currentTimeMillis()
@@ -221,10 +226,10 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
         audioManage.release()
     }
 
-    private fun onRecordStop(): Boolean {
+    fun onRecordStop(): Boolean {
         // Returns false while not playing or in state 2, the state stop() sets.
         if (vm().isPlaying.value == false || vm().state.value == 2) return false
-        if (!ClickChecker.checkClickInterval()) {
+        if (!ActivityHelper.isClickAllowed()) {
             ToastHelper.show(this, "操作太快了哦")
             return false
         }
@@ -233,14 +238,14 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
         if (vm().filePath.value != null) {
             audioManage.pause()
             buildDialog(ConfirmDialogRequest(
-                ResumeSongPlayerAction(this),
                 StopSongPlayerExitAction(this),
+                ResumeSongPlayerAction(this),
             )).show(requireActivity())
         } else {
             recorder.pauseRecord(currentTime())
             buildDialog(ConfirmDialogRequest(
-                ResumeSongRecordAction(this),
-                SaveAndExitAction(this)
+                SaveAndExitAction(this),
+                ResumeSongRecordAction(this)
             )).show(requireActivity())
         }
 
@@ -289,12 +294,12 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
                 )
             }
             if (localFile.isNullOrEmpty()) {
-                ToastHelper.show(this@SongKFragment, "文件转存失败")
+                withContext(Dispatchers.Main) { ToastHelper.show(this@SongKFragment, "文件转存失败") }
 
                 vm().hideLoading()
                 return@launch
             }
-            ToastHelper.show(this@SongKFragment, "请稍等，正在合成中...")
+            withContext(Dispatchers.Main) { ToastHelper.show(this@SongKFragment, "请稍等，正在合成中...") }
 
             val localFilePath = File(localFile)
 
@@ -311,7 +316,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
                 // The cut file is removed on failure, since the later cleanup is skipped by the
                 // early return.
                 recorder.deleteFile(cName.first)
-                ToastHelper.show(this@SongKFragment, "剪切失败")
+                withContext(Dispatchers.Main) { ToastHelper.show(this@SongKFragment, "剪切失败") }
                 return@launch
             }
 

@@ -15,7 +15,7 @@ class SongKVm(app: Application) : MYBaseViewModel(app) {
     /**
      * 音频资源
      */
-    val musicAsset = MutableLiveData<MusicAssetBean?>()
+    val musicAsset = MutableLiveData<MusicAssetBean>()
 
     /**
      * 是否播放

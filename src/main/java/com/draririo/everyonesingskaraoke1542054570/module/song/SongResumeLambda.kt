@@ -5,6 +5,6 @@ class SongResumeLambda(private val fragment: SongKFragment) : () -> Unit {
      * This only resumes the song player; no recorder or path state changes.
      */
     override fun invoke() {
-        fragment.player.resume()
+        fragment.audioManage.resume()
     }
 }

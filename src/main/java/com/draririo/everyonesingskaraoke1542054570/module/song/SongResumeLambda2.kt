@@ -5,6 +5,6 @@ class SongResumeLambda2(private val fragment: SongKFragment) : () -> Unit {
      * Same action as SongResumeLambda: only the player is resumed.
      */
     override fun invoke() {
-        fragment.player.resume()
+        fragment.audioManage.resume()
     }
 }

@@ -17,14 +17,14 @@ class SongSaveHistoryCoroutine(private val fragment: SongKFragment, private val 
             // A missing asset gives an empty icon and the artist 未知.
             MusicStore.commitHis(
                 HisBean(
-                    fragment.viewModel.musicAsset.value?.iconUri ?: "",
+                    fragment.vm().musicAsset.value?.iconUri ?: "",
                     name,
-                    fragment.viewModel.musicAsset.value?.artist ?: "未知",
-                    fragment.viewModel.duration.value.toString(),
+                    fragment.vm().musicAsset.value?.artist ?: "未知",
+                    fragment.vm().duration.value.toString(),
                     System.currentTimeMillis(), path, true
                 )
             )
-            SongKFragment.callback(1)
+            SongKFragment.progressCallback(1)
         }
     }
 }

@@ -3,12 +3,12 @@ package com.draririo.everyonesingskaraoke1542054570.module.song
 /*停止播放，并删除已合成的文件*/
 class SongStopAndDeleteFileLambda(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {
-        fragment.player.stop()
+        fragment.audioManage.stop()
         // Nothing happens without an output; after deletion the path is nulled, so a later call
         // deletes nothing.
-        fragment.viewModel.outputPath.value?.let {
+        fragment.vm().filePath.value?.let {
             fragment.recorder.deleteFile(it)
-            fragment.viewModel.outputPath.value = null
+            fragment.vm().filePath.value = null
         }
     }
 }

@@ -4,7 +4,7 @@ package com.draririo.everyonesingskaraoke1542054570.module.song
 class SongStopRecordLambda(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {
         // The recording is stopped and saved before clearRecord, so the cache is emptied last.
-        fragment.recorder.stopRecordSingleSave(fragment.savePath(), false)
+        fragment.recorder.stopRecordSingleSave(fragment.currentTime(), false)
         fragment.recorder.clearRecord()
     }
 }

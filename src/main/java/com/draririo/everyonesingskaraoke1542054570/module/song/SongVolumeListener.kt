@@ -5,7 +5,7 @@ package com.draririo.everyonesingskaraoke1542054570.module.song
  */
 class SongVolumeListener(private val fragment: SongKFragment) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        fragment.player.setVolume(value)
-        fragment.getViewModel().volume.value = value
+        fragment.audioManage.setVolume(value)
+        fragment.vm().volume.value = value
     }
 }

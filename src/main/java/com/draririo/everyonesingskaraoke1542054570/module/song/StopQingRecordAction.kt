@@ -12,8 +12,8 @@ class StopQingRecordAction(fragment: QingSongFragment) : Function0<Unit> {
         AdHelper.showTopOnAd(a, "ad_qing_over_inter")
 
         // A missing duration counts as zero, so it is treated as too short.
-        val record = fragmentRef.getViewModel().recordDuration.value ?: 0L
-        if (record < fragmentRef.minRecordTime.value) {
+        val record = fragmentRef.getViewModel().position.value ?: 0L
+        if (record < fragmentRef.minRecordTime) {
             ToastHelper.showToast(fragmentRef, "最少录制30秒")
             // When the recording is too short, it resumes instead of stopping, and the ad above
             // has already been requested.

@@ -4,7 +4,7 @@ class StopSongPlayerExitAction(fragment: SongKFragment) : () -> Unit {
     private val fragment: SongKFragment = fragment
     override fun invoke() {
         // The player stops before the activity finishes.
-        fragment.player.stop()
+        fragment.audioManage.stop()
         fragment.requireActivity().finish()
     }
 }

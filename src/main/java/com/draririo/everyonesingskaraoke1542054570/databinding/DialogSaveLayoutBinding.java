@@ -1,0 +1,21 @@
+package com.draririo.everyonesingskaraoke1542054570.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for dialog_save_layout: the views the dialog that shows it uses. */
+public abstract class DialogSaveLayoutBinding extends ViewDataBinding {
+  @NonNull public final TextView dialogCancel;
+  @NonNull public final TextView dialogOk;
+  @NonNull public final EditText dialogEdit;
+
+  protected DialogSaveLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView dialogCancel, TextView dialogOk, EditText dialogEdit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dialogCancel = dialogCancel;
+    this.dialogOk = dialogOk;
+    this.dialogEdit = dialogEdit;
+  }
+}
