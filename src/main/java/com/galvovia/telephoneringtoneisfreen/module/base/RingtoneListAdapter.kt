@@ -112,7 +112,7 @@ class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: Muta
 
                     val dialogSetup = BottomDialogSetup(item, action) {
                         val owner = itemView.context as LifecycleOwner
-                        adOrRun(owner, "is_show_dialog_on_download") {
+                        requireAdOrRun(owner, "is_show_dialog_on_download") {
                             try {
                                 downloadWithPermission(itemView.context, item) {
                                     // 下载完成后回到主线程处理
