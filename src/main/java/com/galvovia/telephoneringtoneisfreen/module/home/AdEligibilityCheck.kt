@@ -9,7 +9,7 @@ import com.welsalia.modulecommon.util.VipUtil
  * @param model 铃声列表ViewModel
  */
 class AdEligibilityCheck(
-    private val model: VestRingtoneListViewModel,
+    private val model: VestHomeViewModel,
 ) : () -> Boolean {
     /**
      * VIP is checked first, so model.adId is never consulted for VIP users; true only for a

@@ -11,4 +11,7 @@ import com.welsalia.modulecommon.base.AdFlowAdapter
 class VestHomeViewModel(app: Application) : BaseViewModel(app) {
     @JvmField
     var rankAdapter: AdFlowAdapter<RankListBean, BaseViewHolder<ViewDataBinding>>? = null
+
+    /** Ad placement of the list (AdEligibilityCheck); none is configured. */
+    var adId: String? = null
 }
