@@ -23,7 +23,7 @@ public abstract class ActivityVestRankBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @Bindable
-  protected com.welsalia.base.arch.BaseViewModel mVm;
+  protected com.galvovia.telephoneringtoneisfreen.module.home.VestRankViewModel mVm;
 
   public ActivityVestRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView imageBack,
@@ -33,10 +33,10 @@ public abstract class ActivityVestRankBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  public abstract void setVm(@Nullable com.welsalia.base.arch.BaseViewModel vm);
+  public abstract void setVm(@Nullable com.galvovia.telephoneringtoneisfreen.module.home.VestRankViewModel vm);
 
   @Nullable
-  public com.welsalia.base.arch.BaseViewModel getVm() {
+  public com.galvovia.telephoneringtoneisfreen.module.home.VestRankViewModel getVm() {
     return mVm;
   }
 

@@ -60,7 +60,7 @@ public class ActivityVestRankBindingImpl extends ActivityVestRankBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (32 == variableId) {
-            setVm((com.welsalia.base.arch.BaseViewModel) variable);
+            setVm((com.galvovia.telephoneringtoneisfreen.module.home.VestRankViewModel) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class ActivityVestRankBindingImpl extends ActivityVestRankBinding {
     }
 
     @Override
-    public void setVm(@Nullable com.welsalia.base.arch.BaseViewModel Vm) {
+    public void setVm(@Nullable com.galvovia.telephoneringtoneisfreen.module.home.VestRankViewModel Vm) {
         this.mVm = Vm;
     }
 

@@ -23,7 +23,7 @@ public abstract class ActivityVestRankDetailBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @Bindable
-  protected com.welsalia.base.arch.BaseViewModel mVm;
+  protected com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel mVm;
 
   public ActivityVestRankDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView imageBack,
@@ -33,10 +33,10 @@ public abstract class ActivityVestRankDetailBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  public abstract void setVm(@Nullable com.welsalia.base.arch.BaseViewModel vm);
+  public abstract void setVm(@Nullable com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel vm);
 
   @Nullable
-  public com.welsalia.base.arch.BaseViewModel getVm() {
+  public com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel getVm() {
     return mVm;
   }
 

@@ -26,7 +26,7 @@ public abstract class ActivityVestRankDetailNewBinding extends ViewDataBinding {
   public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayoutView;
 
   @Bindable
-  protected com.welsalia.base.arch.BaseViewModel mVm;
+  protected com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel mVm;
 
   public ActivityVestRankDetailNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView back,
@@ -38,10 +38,10 @@ public abstract class ActivityVestRankDetailNewBinding extends ViewDataBinding {
     this.refreshLayoutView = refreshLayoutView;
   }
 
-  public abstract void setVm(@Nullable com.welsalia.base.arch.BaseViewModel vm);
+  public abstract void setVm(@Nullable com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel vm);
 
   @Nullable
-  public com.welsalia.base.arch.BaseViewModel getVm() {
+  public com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel getVm() {
     return mVm;
   }
 

@@ -62,7 +62,7 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (32 == variableId) {
-            setVm((com.welsalia.base.arch.BaseViewModel) variable);
+            setVm((com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
     }
 
     @Override
-    public void setVm(@Nullable com.welsalia.base.arch.BaseViewModel Vm) {
+    public void setVm(@Nullable com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel Vm) {
         this.mVm = Vm;
     }
 

@@ -26,7 +26,7 @@ class DialogPreparedListener(
             Glide
                 .with(binding.image)
                 .`as`(Drawable::class.java)
-                .load(it).k(null).into(binding.image)
+                .load(it).listener(null).into(binding.image)
         }
         // A missing image URL clears the view instead of keeping an earlier picture.
         if (imgurl == null) {

@@ -12,7 +12,8 @@ class PlayPauseClickListener(
     private val progressRunnable: RingPlayerCoroutine.ProgressUpdater
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // The cast throws if isPlaying was never set. onPrepared sets it to true.
+        // isPlaying stays unset until onPrepared: a tap before that has nothing to play or pause.
+        if (binding.isPlaying == null) return
         binding.isPlaying = !(binding.isPlaying as Boolean)
         if (binding.isPlaying as Boolean) {
             mediaPlayer.start()

@@ -42,10 +42,10 @@ class RingPlayerCoroutine(
             player.setOnPreparedListener(
                 DialogPreparedListener(
                     binding = binding,
-                    bean = bean,
-                    player = player,
+                    item = bean,
+                    mediaPlayer = player,
                     handler = mainThreadHandler,
-                    progressUpdater = progressUpdater
+                    progressRunnable = progressUpdater
                 )
             )
             player.setOnCompletionListener(
@@ -57,10 +57,10 @@ class RingPlayerCoroutine(
             )
             binding.ivIsPlaying.setOnClickListener(
                 PlayPauseClickListener(
-                    player = player,
+                    mediaPlayer = player,
                     handler = mainThreadHandler,
                     binding = binding,
-                    progressUpdater = progressUpdater)
+                    progressRunnable = progressUpdater)
             )
             binding.seekbar.setOnSeekBarChangeListener(SeekBarListener(player))
             binding.tvRing.setOnClickListener {
@@ -72,6 +72,8 @@ class RingPlayerCoroutine(
 
             // Dismissing the dialog is what releases the player and stops the progress loop.
             dialog.dismissAction = ReleasePlayerAction(player, mainThreadHandler)
+            // Started once the listeners are set; readiness comes later through the OnPreparedListener.
+            player.prepareAsync()
 
         } catch (e: IOException) {
         }
@@ -86,8 +88,6 @@ class RingPlayerCoroutine(
             // is allowed.
             player.reset()
             player.setDataSource(bean.audiourl)
-            // This returns at once; readiness is reported later through the OnPreparedListener.
-            player.prepareAsync()
         }
     }
 
@@ -108,6 +108,18 @@ class RingPlayerCoroutine(
             }
             // The runnable reposts itself every second until the handler's callbacks are removed.
             handler.postDelayed(this, 1000)
+        }
+    }
+
+    class PlaybackCompletionListener(
+        private val binding: DialogPlayPopBinding,
+        private val handler: Handler,
+        private val progressUpdater: ProgressUpdater
+    ) : MediaPlayer.OnCompletionListener {
+        override fun onCompletion(mp: MediaPlayer?) {
+            handler.removeCallbacks(progressUpdater)
+            binding.seekbar.progress = binding.seekbar.max
+            binding.isPlaying = false
         }
     }
 

@@ -28,6 +28,7 @@ import com.galvovia.telephoneringtoneisfreen.util.itemCallbackWithData
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.permission.PermissionRequester
 import java.io.File
+import logging.Logger
 
 /**
  * Item clicks go to RingtoneActionListener; inPlaying and isMenu are also bound into every row as
@@ -107,7 +108,7 @@ class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: Muta
                 else -> {
                     // Throws ClassCastException if the view's context is not a FragmentActivity.
                     val activity: Any = view.context as FragmentActivity
-                    val action = DialogPlayAction(itemView, item, this)
+                    val action = PermissionAction(itemView, item, this)
                     DialogShowAction(itemView, item, this)
 
                     val dialogSetup = BottomDialogSetup(item, action) {
@@ -123,7 +124,7 @@ class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: Muta
                             } catch (e: Exception) {
                                 // Only exceptions thrown while starting the download are logged.
                                 // Failures inside the later callback are not caught here.
-                                ta.a_2.a.b("error.msg==>>" + e.message)
+                                Logger.log("error.msg==>>" + e.message)
                             }
                         }
                     }

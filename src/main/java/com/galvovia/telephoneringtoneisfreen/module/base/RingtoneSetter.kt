@@ -10,8 +10,7 @@ import java.io.File
 object RingtoneSetter {
     fun setAsRingtone(context: Context, file: File) {
         // The MIME type is built from the file extension, e.g. "a.mp3" gives "audio/mp3".
-        findOrInsertAudioUri(
-            file,
+        file.findOrInsertAudioUri(
             context,
             contentValuesOf(
                 MediaStore.MediaColumns.DATA to file.absolutePath,

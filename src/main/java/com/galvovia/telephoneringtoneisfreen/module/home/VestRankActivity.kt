@@ -22,7 +22,7 @@ import com.galvovia.telephoneringtoneisfreen.util.loadData
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import initializer.ActivityInitializer
 
-class VestRankActivity : MYBaseFragment(), VestRankViewModel.RankActionListener {
+class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, BaseViewModel>(), VestRankViewModel.RankActionListener {
     /**
      * The click lambda reads viewModel only when a row is tapped. By then the delegate declared
      * below is set up, even though this property is initialised first.

@@ -10,7 +10,8 @@ import com.galvovia.telephoneringtoneisfreen.util.WrapContentLinearLayoutManager
 import com.galvovia.telephoneringtoneisfreen.util.loadData
 import initializer.ActivityInitializer
 
-class VestRankDetailActivity : VestRingtonePlayFragment() {
+@UnstableApi
+class VestRankDetailActivity : VestRingtonePlayFragment<ActivityVestRankDetailBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

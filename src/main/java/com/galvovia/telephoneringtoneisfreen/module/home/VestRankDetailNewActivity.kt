@@ -11,7 +11,8 @@ import com.galvovia.telephoneringtoneisfreen.util.WrapContentLinearLayoutManager
 import com.galvovia.telephoneringtoneisfreen.util.loadData
 import initializer.ActivityInitializer
 
-class VestRankDetailNewActivity : VestRingtonePlayFragment() {
+@UnstableApi
+class VestRankDetailNewActivity : VestRingtonePlayFragment<ActivityVestRankDetailNewBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
