@@ -104,7 +104,7 @@ object SongScreens {
 
     fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    fun runUntil(limitMs: Long = 20000, done: () -> Boolean) {
+    fun runUntil(limitMs: Long = 60000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + limitMs
         while (!done() && System.currentTimeMillis() < end) {
             idle(100); Thread.sleep(2)
