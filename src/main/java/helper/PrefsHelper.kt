@@ -10,6 +10,7 @@ object PrefsHelper {
 
     fun getString(context: Context, key: String, def: String?): String? = prefs(context).getString(key, def)
     fun putString(context: Context, key: String, value: String?) = prefs(context).edit().putString(key, value).apply()
+    fun getBoolean(context: Context, key: String, def: Boolean): Boolean = prefs(context).getBoolean(key, def)
     fun putBoolean(context: Context, key: String, value: Boolean) = prefs(context).edit().putBoolean(key, value).apply()
     fun put(context: Context, key: String, value: Boolean) = putBoolean(context, key, value)
 }

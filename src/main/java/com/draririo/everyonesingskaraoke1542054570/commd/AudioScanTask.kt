@@ -65,7 +65,7 @@ class AudioScanTask(val c : Context) {
                 // case-sensitive, so a file ending in 'MP3' is dropped.
                 val type = mp3File.extension
 
-                val file = SysFile(name, path, size, time, type, uri,null)
+                val file = SysFile(name, path, size, time, type, uri, String.format("%02d:%02d", duration / 60000, duration / 1000 % 60))
                 // DURATION is in milliseconds, so only tracks longer than 30 seconds with one of
                 // four lowercase extensions are kept.
                 if (duration > 30 * 1000 && (type == "mp3" || type == "m4a" || type=="wav"|| type=="flac")) {

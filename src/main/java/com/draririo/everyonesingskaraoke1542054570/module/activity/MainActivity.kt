@@ -13,7 +13,7 @@ import com.draririo.everyonesingskaraoke1542054570.module.mine.MineFragment
 import com.galvovia.telephoneringtoneisfreen.module.home.VestHomeFragment
 import initializer.ActivityInitializer
 import listener.Tab4ClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts four fragments behind four tabs and keeps each tab's selected state in step with the shown

@@ -31,8 +31,8 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
             call.invoke(scanned.let { it ->
                 it.toString()
                 // A null scan result becomes an empty list, and every scanned entry is flagged
-                // isRom = true.
-                it?.map { MusicAssetBean(it.name, rawUriF = it.path, mTime = ObservableField(it.uri), type = it.type, isLocal = true, path = it.path) }
+                // isLocal = true.
+                it?.map { MusicAssetBean(it.name, path = it.path, mTime = ObservableField<String>(it.extra), type = it.type, isLocal = true) }
                     .orEmpty()
             })
         }

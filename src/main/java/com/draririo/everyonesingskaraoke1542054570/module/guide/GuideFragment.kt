@@ -15,7 +15,7 @@ import com.draririo.everyonesingskaraoke1542054570.module.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import helper.PrefsHelper
 import initializer.ActivityInitializer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
     private val viewModel: GuideVm by viewModel()

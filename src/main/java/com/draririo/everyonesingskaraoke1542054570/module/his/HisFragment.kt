@@ -14,7 +14,7 @@ import com.draririo.everyonesingskaraoke1542054570.module.base.MYBaseFragment
 import com.peltazo.audio.out_audio.AudioManage
 import com.peltazo.audio.out_audio.IExoCallback
 import toast.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
     companion object {

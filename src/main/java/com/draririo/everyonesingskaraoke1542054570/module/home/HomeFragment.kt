@@ -13,7 +13,7 @@ import com.draririo.everyonesingskaraoke1542054570.databinding.FragmentHomeBindi
 import com.draririo.everyonesingskaraoke1542054570.module.base.MYBaseFragment
 import com.draririo.everyonesingskaraoke1542054570.module.song.SongKFragment
 import kotlinx.coroutines.delay
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {

@@ -16,7 +16,7 @@ import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicAssetBean
 import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicStore
 import com.draririo.everyonesingskaraoke1542054570.databinding.FragmentSearchBinding
 import com.draririo.everyonesingskaraoke1542054570.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {

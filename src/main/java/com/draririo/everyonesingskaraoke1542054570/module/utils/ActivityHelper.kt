@@ -1,6 +1,8 @@
 package com.draririo.everyonesingskaraoke1542054570.module.utils
 
+import android.app.Activity
 import android.os.SystemClock
+import initializer.ActivityInitializer
 
 object ActivityHelper {
     private var lastClick = -500L
@@ -12,4 +14,10 @@ object ActivityHelper {
         lastClick = now
         return true
     }
+
+    /** Status bar of a karaoke activity (drawn under a translucent bar). */
+    fun setup(activity: Activity) = ActivityInitializer.initImmersiveStatusBar(activity)
+
+    /** Status bar of a titled page (dark icons). */
+    fun initActivityForTitle(activity: Activity) = ActivityInitializer.setAndroidNativeLightStatusBar(activity)
 }

@@ -8,7 +8,7 @@ import com.welsalia.permission.PermissionRequester
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
 import com.galvovia.telephoneringtoneisfreen.databinding.FragmentLocalBinding
 import com.galvovia.telephoneringtoneisfreen.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionArrayMaker
 import permissions.PermissionChecker
 

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.draririo.everyonesingskaraoke1542054570.R
 import com.draririo.everyonesingskaraoke1542054570.module.activity.MainActivity
 import com.draririo.everyonesingskaraoke1542054570.module.utils.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment() {
 
