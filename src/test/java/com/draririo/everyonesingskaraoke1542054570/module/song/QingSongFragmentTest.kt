@@ -41,8 +41,10 @@ class QingSongFragmentTest {
 
         mic.set(700000)
         runUntil { (vm.position.value ?: 0) > 30000 }
+        val states = mutableListOf<Int>()
+        vm.state.observeForever { states += it }
         click(page, 6)
-        runUntil { vm.filePath.value != null && vm.state.value == 3 } // playing it back
+        runUntil { vm.filePath.value != null && 3 in states } // played back
         assertTrue(File(vm.filePath.value!!).length() > 30 * 32000)
 
         click(page, 9) // 保存

@@ -81,8 +81,11 @@ object SongScreens {
             MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                 .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) }).build()).build())
         ShadowMediaCodec.addDecoder("aac.passthrough", ShadowMediaCodec.CodecConfig(8192, 8192) { i, o -> o.put(i) })
+        // recorder threads an earlier test left running get no more of the microphone's bytes
+        val earlier = Thread.getAllStackTraces().keys
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(b: ByteArray, off: Int, size: Int, blocking: Boolean): Int {
+                if (Thread.currentThread() in earlier) return 0.also { Thread.sleep(50) }
                 val n = minOf(size, mic.get())
                 if (n == 0) Thread.sleep(2) else b.fill(7, off, off + n)
                 mic.addAndGet(-n)
