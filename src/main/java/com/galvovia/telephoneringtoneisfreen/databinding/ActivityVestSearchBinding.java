@@ -12,11 +12,25 @@ import androidx.databinding.ViewDataBinding;
 import com.galvovia.telephoneringtoneisfreen.R;
 
 /**
- * Binding for activity_vest_search: the root view only.
+ * Binding for activity_vest_search: it exposes inputEdit, search and recyclerView.
  */
 public abstract class ActivityVestSearchBinding extends ViewDataBinding {
-  public ActivityVestSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText inputEdit;
+
+  @NonNull
+  public final android.widget.TextView search;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  public ActivityVestSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText inputEdit, android.widget.TextView search,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.inputEdit = inputEdit;
+    this.search = search;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

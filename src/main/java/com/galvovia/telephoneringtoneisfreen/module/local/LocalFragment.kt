@@ -26,7 +26,9 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         LocalAdapter(callback, LocalItemClickListener(this))
     }
 
-    override val viewModel: LocalVm by viewModel()
+    val viewModel: LocalVm by viewModel()
+
+    override fun provideViewModel() = viewModel
 
     override fun isPreloadEnabled(): Boolean = false
 

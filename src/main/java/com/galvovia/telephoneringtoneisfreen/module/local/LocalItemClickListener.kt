@@ -20,7 +20,7 @@ class LocalItemClickListener(
         item as RingDataBean
         ActionHelper.run(fragment, "local_play") {
             // requireActivity() throws if the fragment is no longer attached when this block runs.
-            PlayFragment.start(fragment.requireActivity(), item)
+            PlayFragment.Launcher.start(fragment.requireActivity(), item)
         }
     }
 }
