@@ -10,6 +10,7 @@ import com.galvovia.telephoneringtoneisfreen.databinding.FragmentVestHomeBinding
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemRankListBinding
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemRankListTop3Binding
 import com.galvovia.telephoneringtoneisfreen.module.base.MYBaseFragment
+import com.galvovia.telephoneringtoneisfreen.module.local.LocalFragment
 import com.galvovia.telephoneringtoneisfreen.util.itemCallbackWithData
 import com.galvovia.telephoneringtoneisfreen.util.loadData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -36,6 +37,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
         binding.vm = homeVm
         binding.lifecycleOwner = viewLifecycleOwner
         binding.pic1.setOnClickListener { ActivityNavigator(this).startFragment(VestRankActivity::class.java) }
+        binding.pic2.setOnClickListener { ActivityNavigator(this).startFragment(LocalFragment::class.java) }
         loadData("ring") { _, data -> boards.submitList(data.data) }
     }
 
