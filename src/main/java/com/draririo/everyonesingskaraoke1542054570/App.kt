@@ -10,6 +10,8 @@ import com.draririo.everyonesingskaraoke1542054570.module.mine.MineVm
 import com.draririo.everyonesingskaraoke1542054570.module.mine.vip.VipVm
 import com.draririo.everyonesingskaraoke1542054570.module.search.SearchVm
 import com.draririo.everyonesingskaraoke1542054570.module.song.QingSongVm
+import com.galvovia.telephoneringtoneisfreen.module.home.VestSearchViewModel
+import com.galvovia.telephoneringtoneisfreen.module.local.LocalVm
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.IAhzyParamsProvider
@@ -35,6 +37,8 @@ open class App : Application(), IAhzyParamsProvider {
                 viewModel { MineVm(androidApplication()) }
                 viewModel { VipVm(androidApplication()) }
                 viewModel { QingSongVm(androidApplication()) }
+                viewModel { LocalVm(androidApplication()) }
+                viewModel { VestSearchViewModel(androidApplication()) }
             })
         }
     }

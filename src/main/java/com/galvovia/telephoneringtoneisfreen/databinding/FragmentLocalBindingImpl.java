@@ -23,15 +23,19 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public FragmentLocalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentLocalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +76,10 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding {
     @Override
     public void setPage(@Nullable androidx.fragment.app.Fragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -86,13 +94,20 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.fragment.app.Fragment page = mPage;
+        if ((dirtyFlags & 0x1L) != 0 && page instanceof com.galvovia.telephoneringtoneisfreen.module.local.LocalFragment) {
+            // page.requestStoragePermission() on click
+            mboundView2.setOnClickListener(v -> ((com.galvovia.telephoneringtoneisfreen.module.local.LocalFragment) page).requestStoragePermission());
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): page
     flag mapping end*/
 }

@@ -6,8 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.util.RING_BASE_URL
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.sun.net.httpserver.HttpServer
 import com.welsalia.base.util.FragmentHostActivity
 import helper.PrefsHelper
@@ -17,12 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -40,21 +32,10 @@ class VestSearchActivityTest {
     fun setUp() {
         server = RingServer.start(0)
         PrefsHelper.putString(app, RING_BASE_URL, "http://127.0.0.1:${server.address.port}/")
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(module {
-                single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
-                viewModel { VestSearchViewModel(androidApplication()) }
-            })
-        }
     }
 
     @After
-    fun tearDown() {
-        stopKoin()
-        server.stop(0)
-    }
+    fun tearDown() = server.stop(0)
 
     private fun open(): VestSearchActivity = Robolectric.buildActivity(FragmentHostActivity::class.java,
         Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.FRAGMENT, VestSearchActivity::class.java.name))
