@@ -10,6 +10,10 @@ import com.draririo.everyonesingskaraoke1542054570.module.mine.MineVm
 import com.draririo.everyonesingskaraoke1542054570.module.mine.vip.VipVm
 import com.draririo.everyonesingskaraoke1542054570.module.search.SearchVm
 import com.draririo.everyonesingskaraoke1542054570.module.song.QingSongVm
+import com.draririo.everyonesingskaraoke1542054570.module.song.SongKVm
+import com.galvovia.telephoneringtoneisfreen.module.home.VestHomeViewModel
+import com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel
+import com.galvovia.telephoneringtoneisfreen.module.home.VestRankViewModel
 import com.galvovia.telephoneringtoneisfreen.module.home.VestSearchViewModel
 import com.galvovia.telephoneringtoneisfreen.module.local.LocalVm
 import com.squareup.moshi.Moshi
@@ -37,6 +41,10 @@ open class App : Application(), IAhzyParamsProvider {
                 viewModel { MineVm(androidApplication()) }
                 viewModel { VipVm(androidApplication()) }
                 viewModel { QingSongVm(androidApplication()) }
+                viewModel { SongKVm(androidApplication()) }
+                viewModel { VestHomeViewModel(androidApplication()) }
+                viewModel { VestRankViewModel(androidApplication()) }
+                viewModel { VestRankDetailViewModel(androidApplication()) }
                 viewModel { LocalVm(androidApplication()) }
                 viewModel { VestSearchViewModel(androidApplication()) }
             })

@@ -1,5 +1,6 @@
 package com.draririo.everyonesingskaraoke1542054570.commd
 
+import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -7,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.VipHelper
 import com.welsalia.common.util.AdUtil
 import com.draririo.everyonesingskaraoke1542054570.module.mine.vip.VipFragment
-import kotlinx.coroutines.CoroutineScope
+import com.welsalia.base.util.FragmentHostActivity
 import toast.ToastHelper
 
 /**
@@ -29,15 +30,16 @@ fun FragmentActivity.checkVip(vipCall: () -> Unit, vipError: () -> Unit = {}) {
                 // commit() is asynchronous, so the fragment is not yet created when the launcher
                 // is registered below, as registerForActivityResult requires.
                 fragmentManager.beginTransaction().add(fragment, "vipActivityResultFragment").commit()
-                val launcher = fragment.registerForActivityResult(
-                    ActivityResultContracts.StartActivityForResult(),
-                    com.welsalia.common.module.mine.vip.d(fragment, fragmentManager, successCallback, failCallback)
-                )
+                val launcher = fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+                    // Back from the VIP page: the helper fragment goes, then the callback the VIP state asks for.
+                    fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+                    if (VipHelper.isVip(this)) successCallback.invoke() else failCallback.invoke()
+                }
                 // Launching waits until the committed fragment reaches CREATED.
-                fragment.lifecycleScope.launchWhenCreated(
-                    com.welsalia.common.module.mine.vip.e(launcher, this, VipFragment::class.java, null, null)
-                            as suspend CoroutineScope.() -> Unit
-                )
+                fragment.lifecycleScope.launchWhenCreated {
+                    launcher.launch(Intent(this@checkVip, FragmentHostActivity::class.java)
+                        .putExtra(FragmentHostActivity.FRAGMENT, VipFragment::class.java.name))
+                }
                 // vipCall must wait for the result callback, so it is not called here.
                 return
             }

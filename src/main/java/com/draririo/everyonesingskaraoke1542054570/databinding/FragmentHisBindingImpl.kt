@@ -252,8 +252,8 @@ class FragmentHisBindingImpl private constructor(
         // inner mask adds 0x80 and 0x20, so a full refresh or a new vm re-reads every LiveData.
         if ((dirtyFlags and 0xbfL) != 0L) {
             if ((dirtyFlags and 0xa1L) != 0L) {
-                // read vm.mSelectAll.getValue()
-                val vmMSelectAll = vm?.mSelectAll
+                // read vm.isMultiSelect.getValue()
+                val vmMSelectAll = vm?.isMultiSelect
                 // Registration runs on every read, so swapping vm moves observation to the new
                 // vm's LiveData. With a null vm the slot is unregistered and safeUnbox yields
                 // false.
@@ -272,16 +272,16 @@ class FragmentHisBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0xa2L) != 0L) {
-                // read vm.mSelectShowView.getValue()
-                val vmMSelectShowView = vm?.mSelectShowView
+                // read vm.isDeleteMode.getValue()
+                val vmMSelectShowView = vm?.isDeleteMode
                 updateLiveDataRegistration(1, vmMSelectShowView)
                 vmMSelectShowViewValue = ViewDataBinding.safeUnbox(vmMSelectShowView?.value)
                 vmMSelectShowViewHidden = !vmMSelectShowViewValue
             }
 
             if ((dirtyFlags and 0xa4L) != 0L) {
-                // read vm.mSelectNum.getValue()
-                val vmMSelectNum = vm?.mSelectNum
+                // read vm.selectedCount.getValue()
+                val vmMSelectNum = vm?.selectedCount
                 updateLiveDataRegistration(2, vmMSelectNum)
                 // For example, a value of 3 gives "已选3项".
                 vmMSelectNumString = "已选" + vmMSelectNum?.value.toString() + "项"
@@ -290,8 +290,8 @@ class FragmentHisBindingImpl private constructor(
             // Only index 0 or 1 highlights a tab. Any other value, or a null vm, leaves both tabs
             // with the plain colour and no background.
             if ((dirtyFlags and 0xa8L) != 0L) {
-                // read vm.mSelectIndex.getValue() == 0 / == 1
-                val vmMSelectIndex = vm?.mSelectIndex
+                // read vm.filterMode.getValue() == 0 / == 1
+                val vmMSelectIndex = vm?.filterMode
                 updateLiveDataRegistration(3, vmMSelectIndex)
                 val vmMSelectIndexValue = ViewDataBinding.safeUnbox(vmMSelectIndex?.value)
                 val vmMSelectIndexIsZero = vmMSelectIndexValue == 0
@@ -329,8 +329,8 @@ class FragmentHisBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0xb0L) != 0L) {
-                // read vm.mFileList.getValue().size() == 0
-                val vmMFileList = vm?.mFileList
+                // read vm.historyList.getValue().size() == 0
+                val vmMFileList = vm?.historyList
                 updateLiveDataRegistration(4, vmMFileList)
                 val vmMFileListValue = vmMFileList?.value
                 // A null list counts as empty, so the empty-state text shows before any data
@@ -416,7 +416,7 @@ class FragmentHisBindingImpl private constructor(
             // File paths are gathered from the current list before any item is removed from the
             // store. The list is re-filtered only after removal, and updateSelectAll runs last, on
             // the new list.
-            val list = hisFragment.getViewModel().mFileList.value
+            val list = hisFragment.getViewModel().historyList.value
             val selected = list?.filter { it.select.get() }
             val selectedList: MutableList<HisBean>? = selected?.toMutableList()
             // This is null only when the list itself is null. An empty selection still runs with
@@ -452,10 +452,10 @@ class FragmentHisBindingImpl private constructor(
             val hisFragment = value!!
             // The flag is flipped first and then copied to every item, so the items always end up
             // matching the new select-all value.
-            hisFragment.getViewModel().mSelectAll.value = !(hisFragment.getViewModel().mSelectAll.value!!)
-            hisFragment.getViewModel().mFileList.value?.let { list ->
+            hisFragment.getViewModel().isMultiSelect.value = !(hisFragment.getViewModel().isMultiSelect.value!!)
+            hisFragment.getViewModel().historyList.value?.let { list ->
                 for (bean in list) {
-                    bean.select.set(hisFragment.getViewModel().mSelectAll.value!!)
+                    bean.select.set(hisFragment.getViewModel().isMultiSelect.value!!)
                 }
             }
         }
@@ -469,17 +469,17 @@ class FragmentHisBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val hisFragment = value!!
 
-            val fileList = hisFragment.getViewModel().mFileList.value
+            val fileList = hisFragment.getViewModel().historyList.value
 
             // An empty or null list forces selection mode off instead of toggling it, so the mode
             // cannot open with nothing to select.
             if (fileList == null || fileList.isEmpty()) {
-                hisFragment.getViewModel().mSelectShowView.value = false
+                hisFragment.getViewModel().isDeleteMode.value = false
                 ToastHelper.showToast(hisFragment, "暂时没有数据")
                 return
             }
 
-            hisFragment.getViewModel().mSelectShowView.value = !(hisFragment.getViewModel().mSelectShowView.value!!)
+            hisFragment.getViewModel().isDeleteMode.value = !(hisFragment.getViewModel().isDeleteMode.value!!)
         }
         fun setValue(value: HisFragment?): OnClickListenerImpl? {
             this.value = value

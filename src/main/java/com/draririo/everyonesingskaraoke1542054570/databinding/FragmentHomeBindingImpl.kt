@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.w_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -49,9 +48,9 @@ class FragmentHomeBindingImpl private constructor(
     // dirty flag
     private var mDirtyFlags = -1L
     /* flag mapping
-        flag 0 (0x1L): vm.mDataIndex1
-        flag 1 (0x2L): vm.mDataIndex2
-        flag 2 (0x4L): vm.mDataIndex3
+        flag 0 (0x1L): vm.firstAsset
+        flag 1 (0x2L): vm.secondAsset
+        flag 2 (0x4L): vm.thirdAsset
         flag 3 (0x8L): vm
         flag 4 (0x10L): page
         flag 5 (0x20L): set by invalidateAll
@@ -251,26 +250,26 @@ class FragmentHomeBindingImpl private constructor(
             // 0x29 is index1 (0x1) plus vm (0x8) plus invalidateAll (0x20); a new vm must re-read
             // all three LiveData fields, since each may be a different object.
             if ((dirtyFlags and 0x29L) != 0L) {
-                // read vm.mDataIndex1
+                // read vm.firstAsset
                 if (vm != null) {
-                    vmMDataIndex1 = vm.mDataIndex1
+                    vmMDataIndex1 = vm.firstAsset
                 }
                 // Slot 0 is the localFieldId that onFieldChange routes to onChangeVmMDataIndex1;
                 // with a null vm the slot gets null and the texts below are set to null.
                 updateLiveDataRegistration(0, vmMDataIndex1)
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                // read vm.mDataIndex2
+                // read vm.secondAsset
                 if (vm != null) {
-                    vmMDataIndex2 = vm.mDataIndex2
+                    vmMDataIndex2 = vm.secondAsset
                 }
                 // Slot 1 must stay in step with branch 1 of onFieldChange.
                 updateLiveDataRegistration(1, vmMDataIndex2)
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
-                // read vm.mDataIndex3
+                // read vm.thirdAsset
                 if (vm != null) {
-                    vmMDataIndex3 = vm.mDataIndex3
+                    vmMDataIndex3 = vm.thirdAsset
                 }
                 // Slot 2 must stay in step with branch 2 of onFieldChange.
                 updateLiveDataRegistration(2, vmMDataIndex3)
@@ -293,7 +292,7 @@ class FragmentHomeBindingImpl private constructor(
                 }
 
                 // read a.num + '人在线演唱'
-                vmItemNum = w_2.b(vmMDataIndex2Num, "人在线演唱")
+                vmItemNum = vmMDataIndex2Num.toString() + "人在线演唱"
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.constraintlayout.core.motion.key.a_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
@@ -216,7 +215,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
                             dirtyFlags |= 0x800L;
                     }
                 }
-                    viewModelGoodInfoOriginalPriceText = a_2.a("", String.valueOf(viewModelGoodInfoOriginalPriceValue));
+                    viewModelGoodInfoOriginalPriceText = "" + String.valueOf(viewModelGoodInfoOriginalPriceValue);
             }
         }
         // batch finished

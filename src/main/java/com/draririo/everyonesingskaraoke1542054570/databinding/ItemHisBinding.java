@@ -86,6 +86,6 @@ public abstract class ItemHisBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHisBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemHisBinding>bind(component, view, R.layout.item_his);
+        return (ItemHisBinding)bind(component, view, R.layout.item_his);
     }
 }

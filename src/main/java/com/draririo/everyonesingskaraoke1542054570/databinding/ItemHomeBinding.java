@@ -86,6 +86,6 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeBinding>bind(component, view, R.layout.item_home);
+        return (ItemHomeBinding)bind(component, view, R.layout.item_home);
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.w_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -180,8 +179,8 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
                     beanArtist = bean.getArtist();
                 }
 
-                beanIndexText = w_2.b(beanIndex, "");
-                beanNumText = w_2.b(beanNum, "");
+                beanIndexText = beanIndex + "";
+                beanNumText = beanNum + "";
         }
         // batch finished
 

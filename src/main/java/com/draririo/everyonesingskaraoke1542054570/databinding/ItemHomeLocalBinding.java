@@ -86,6 +86,6 @@ public abstract class ItemHomeLocalBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeLocalBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeLocalBinding>bind(component, view, R.layout.item_home_local);
+        return (ItemHomeLocalBinding)bind(component, view, R.layout.item_home_local);
     }
 }

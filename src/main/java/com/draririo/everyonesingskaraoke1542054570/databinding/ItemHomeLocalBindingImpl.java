@@ -156,16 +156,16 @@ public class ItemHomeLocalBindingImpl extends ItemHomeLocalBinding  {
 
 
                 // read (bean.title) + (".")
-                beanGetTitleBeanGetType = androidx.concurrent.futures.a_2.b(beanGetTitle, ".");
+                beanGetTitleBeanGetType = beanGetTitle + ".";
                 // read ((bean.title) + (".")) + (bean.type)
-                beanGetTitleBeanGetType = androidx.concurrent.futures.a_2.b(beanGetTitleBeanGetType, beanGetType);
+                beanGetTitleBeanGetType = beanGetTitleBeanGetType + beanGetType;
         }
         // 0xc means the listener changed or a full rebind was asked for. The root and playK get
         // the same listener, so the handler must tell them apart by view.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            bindingadapter.ViewBindingAdapters.setOnClick(this.playK, onItemClick);
-            bindingadapter.ViewBindingAdapters.setOnClick(this.songK, onItemClick);
+            adapter.ViewBindingAdapters.setOnClick(this.playK, onItemClick);
+            adapter.ViewBindingAdapters.setOnClick(this.songK, onItemClick);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

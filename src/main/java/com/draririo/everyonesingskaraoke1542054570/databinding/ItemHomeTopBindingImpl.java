@@ -159,15 +159,15 @@ public class ItemHomeTopBindingImpl extends ItemHomeTopBinding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.setVisible(this.imageVip, vipShowInt0);
+            adapter.ViewBindingAdapters.setVisible(this.imageVip, vipShowInt0);
         }
         // The same listener goes on all three images, so the handler has to tell them apart by
         // view.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            bindingadapter.ViewBindingAdapters.setOnClick(this.imageVip, onItemClick);
-            bindingadapter.ViewBindingAdapters.setOnClick(this.qingSong, onItemClick);
-            bindingadapter.ViewBindingAdapters.setOnClick(this.songKHistory, onItemClick);
+            adapter.ViewBindingAdapters.setOnClick(this.imageVip, onItemClick);
+            adapter.ViewBindingAdapters.setOnClick(this.qingSong, onItemClick);
+            adapter.ViewBindingAdapters.setOnClick(this.songKHistory, onItemClick);
         }
     }
     // dirty flag

@@ -175,11 +175,11 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
 
 
                 // bean.num joined with "人唱过"
-                beanGetNumBeanGetArtistBeanGetIconUri = androidx.core.content.w_2.b(beanGetNum, "人唱过");
+                beanGetNumBeanGetArtistBeanGetIconUri = beanGetNum + "人唱过";
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            imagebinding.BindingAdapters.loadImage(this.mboundView1, beanGetIconUri);
+            adapters.BindingAdapters.loadImage(this.mboundView1, beanGetIconUri);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanGetTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanGetArtist);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanGetNumBeanGetArtistBeanGetIconUri);
@@ -188,9 +188,9 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
         // apart by view.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView3, onItemClick);
-            bindingadapter.ViewBindingAdapters.setOnClick(this.playK, onItemClick);
-            bindingadapter.ViewBindingAdapters.setOnClick(this.songK, onItemClick);
+            adapter.ViewBindingAdapters.setOnClick(this.mboundView3, onItemClick);
+            adapter.ViewBindingAdapters.setOnClick(this.playK, onItemClick);
+            adapter.ViewBindingAdapters.setOnClick(this.songK, onItemClick);
         }
     }
     // dirty flag

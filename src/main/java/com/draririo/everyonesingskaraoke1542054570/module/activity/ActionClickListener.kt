@@ -3,7 +3,7 @@ package com.draririo.everyonesingskaraoke1542054570.module.activity
 import android.app.Dialog
 import android.view.View
 import com.draririo.everyonesingskaraoke1542054570.commd.FragmentSwitcher
-import com.draririo.everyonesingskaraoke1542054570.commd.showTopOnAd
+import com.draririo.everyonesingskaraoke1542054570.commd.AdHelper.showTopOnAd
 import com.rainy.dialog.SweetDialog
 
 /**

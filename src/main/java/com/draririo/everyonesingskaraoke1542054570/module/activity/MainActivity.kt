@@ -5,7 +5,7 @@ import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.module.policy.Tab2ClickListener
 import com.draririo.everyonesingskaraoke1542054570.commd.FragmentSwitcher
-import com.draririo.everyonesingskaraoke1542054570.commd.showTopOnAd
+import com.draririo.everyonesingskaraoke1542054570.commd.AdHelper.showTopOnAd
 import com.draririo.everyonesingskaraoke1542054570.databinding.ActivityMainBinding
 import com.draririo.everyonesingskaraoke1542054570.module.his.HisFragment
 import com.draririo.everyonesingskaraoke1542054570.module.home.HomeFragment

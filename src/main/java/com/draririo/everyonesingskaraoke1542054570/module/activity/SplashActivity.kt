@@ -3,9 +3,12 @@ package com.draririo.everyonesingskaraoke1542054570.module.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
+import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.draririo.everyonesingskaraoke1542054570.R
+import com.draririo.everyonesingskaraoke1542054570.module.guide.GuideFragment
+import helper.PrefsHelper
 import initializer.ActivityInitializer
 
 @SuppressLint("CustomSplashScreen")
@@ -35,7 +38,9 @@ class SplashActivity : AhzySplashActivity() {
     override fun getLayoutId() = R.layout.activity_splash
 
     override fun startMain() {
-        MainActivity.ActivityNavigator.start(this)
+        // The guide sets is_first_launch once it is done; until then it opens instead of Main.
+        if (PrefsHelper.getBoolean(this, "is_first_launch", false)) MainActivity.ActivityNavigator.start(this)
+        else ActivityNavigator(this).startFragment(GuideFragment::class.java)
     }
 
     override fun onSplashInit() {

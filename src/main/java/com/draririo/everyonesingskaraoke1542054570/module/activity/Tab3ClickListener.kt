@@ -2,7 +2,7 @@ package com.draririo.everyonesingskaraoke1542054570.module.activity
 
 import android.view.View
 import com.draririo.everyonesingskaraoke1542054570.commd.FragmentSwitcher
-import com.draririo.everyonesingskaraoke1542054570.commd.showTopOnAd
+import com.draririo.everyonesingskaraoke1542054570.commd.AdHelper.showTopOnAd
 
 /**
  * Selects the third tab, shows the fragment at index 2, then shows the tab3 interstitial ad.

@@ -41,7 +41,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         mViewBinding.viewPager.offscreenPageLimit = guideImages.size - 1
         mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 val root = item as ImageView
                 // The position indexes guideImages directly, so it stays within 0 until getCount()
                 // minus one.
@@ -52,14 +52,14 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
                 return guideImages.size
             }
 
-            override fun a(container: ViewGroup, obj: Any) {
+            override fun destroy(container: ViewGroup, position: Int, obj: Any) {
                 val view = obj as? ImageView
                 view?.let { container.removeView(it) }
             }
 
             // Each page is a bare ImageView that is added to the container and returned as the
             // page object itself.
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val view = ImageView(requireContext())
                 view.scaleType = ImageView.ScaleType.FIT_XY
                 container.addView(view)
@@ -89,13 +89,14 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
                 navigator.putExtra("goMain", true)
                 navigator.startFragment(VipFragment::class.java)
             } else {
-                MainActivity.start(this)
+                MainActivity.ActivityNavigator.start(this)
             }
             // 标记用户完成首次启动
             context?.let { PrefsHelper.put(it, "is_first_launch", true) }
             // Runs after the next screen is launched and the first-launch flag is saved.
             finishAll()
         } else {
+            autoAdvanceTimer?.cancel()
             mViewBinding.viewPager.currentItem++
             viewModel.lastPage.value = mViewBinding.viewPager.currentItem == guideImages.size - 1
             // Each non-final step replaces the timer, and the final page cancels it, so nothing

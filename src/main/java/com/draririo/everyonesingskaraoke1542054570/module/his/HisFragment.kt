@@ -21,7 +21,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: HisVm by viewModel()
+    val viewModel: HisVm by viewModel()
 
     val audioManage by lazy {
         AudioManage.Companion.instance.createExo(requireContext())

@@ -8,7 +8,7 @@ import toast.ToastHelper
 
 class HisItemClickListener(private val fragment: HisFragment) : ItemClickListener {
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // Throws ClassCastException if the adapter passes anything other than a HisBean.
         val item = item as HisBean
 

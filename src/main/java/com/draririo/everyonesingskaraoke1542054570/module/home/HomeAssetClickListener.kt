@@ -18,7 +18,7 @@ class HomeAssetClickListener(private val fragment: HomeFragment) : ItemClickList
      * Same flow as HomeFragment.playAssetAt but for a tapped row; keep both in step when changing
      * VIP or loading behaviour.
      */
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // 这里接收到的是一个 MusicAssetBean 对象，表示选中的歌曲
         val item = item as MusicAssetBean
 
@@ -28,7 +28,7 @@ class HomeAssetClickListener(private val fragment: HomeFragment) : ItemClickList
             // callback. The second shows an interstitial instead.
             if (item.vipShow && !VipHelper.isVip(requireActivity())) {
                 // 如果是VIP歌曲，且用户未购买，则提示升级
-                checkVip(requireActivity(), {
+                requireActivity().checkVip({
                     viewModel.launch {
                         ToastHelper.show(fragment, "请稍等，正在加载...")
                         delay(300L)

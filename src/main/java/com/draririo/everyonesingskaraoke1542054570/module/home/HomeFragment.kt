@@ -84,7 +84,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             // SongKFragment; the second shows an interstitial.
             if (it.vipShow && !VipHelper.isVip(requireActivity())) {
                 // 检查是否是VIP歌曲，如果是普通用户则弹出升级提示
-                checkVip(requireActivity(), {
+                requireActivity().checkVip({
                     // The song page opens in onFinally, after the 300 ms wait, whether or not that
                     // wait completes normally.
                     viewModel.launch {

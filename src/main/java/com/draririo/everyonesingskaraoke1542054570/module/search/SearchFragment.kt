@@ -21,21 +21,21 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @SuppressLint("UseCompatLoadingForDrawables")
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
-    private val searchVm by viewModel<SearchVm>()
+    val searchVm by viewModel<SearchVm>()
 
     override fun getViewModel(): SearchVm {
         return searchVm
     }
 
     // 歌曲列表Adapter
-    private val mAdapterItem by lazy {
+    val mAdapterItem by lazy {
         object : CommonAdapter<MusicAssetBean>(
             1,
             18,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = SongItemClickListener(this@SearchFragment)
         ) {
-            override fun getLayoutId() = R.layout.item_search_result
+            override fun getLayoutId() = R.layout.item_search
         }
     }
 
@@ -46,7 +46,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = HistoryClickListener(this@SearchFragment)
         ) {
-            override fun getLayoutId() = R.layout.item_search_history
+            override fun getLayoutId() = R.layout.item_search_text
         }
     }
 

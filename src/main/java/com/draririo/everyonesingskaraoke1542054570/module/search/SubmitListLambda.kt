@@ -6,6 +6,6 @@ class SubmitListLambda(private val fragment: SearchFragment) :
     ((List<MusicAssetBean>) -> Unit) {
     override fun invoke(result: List<MusicAssetBean>) {
         // toList() hands the adapter a fresh list instead of the LiveData's own instance.
-        fragment.mAdapter.submitList(result.toList())
+        fragment.mAdapterItem.submitList(result.toList())
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the maker's base fragment (com.welsalia.base.arch): inflates the subclass's binding, holds
-// its view model (given by the subclass) and hands it the arguments; back-press hook for the host activity.
+// its view model (given by the subclass) and hands it the arguments; back-press hook for the host activity;
+// finishAll closes the task's screens.
 package com.welsalia.base.arch
 
 import android.os.Bundle
@@ -30,6 +31,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     open fun onBackPressed(): Boolean = false
 
     fun close() = requireActivity().finish()
+
+    /** Closes every screen of the task below and including this one. */
+    fun finishAll() = requireActivity().finishAffinity()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,7 +31,7 @@ class VipFragment : AhzyVipFragment() {
      */
     override fun onBackPressed() = true.apply {
         if (vipVm.goMain) {
-            MainActivity.gotoMain(requireActivity())
+            MainActivity.ActivityNavigator.start(requireActivity())
         }
         requireActivity().finish()
     }
@@ -44,7 +44,7 @@ class VipFragment : AhzyVipFragment() {
 
     override fun getGoodsRecyclerView(): RecyclerView = mViewBinding.recyclerviewGoods
 
-    override fun getItemLayoutId() = R.layout.item_goods
+    override fun getItemLayoutId() = R.layout.item_good
 
     override fun getCheckView(): TextView = mViewBinding.check
 
