@@ -22,7 +22,7 @@ import java.time.Duration
 /**
  * The app's start in its host (README): `mvn -o -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
  * Starts the ring stand-in server, launches SplashActivity and follows the screens it opens up to Main,
- * printing what each shows (the guide's last page waits for a tap on its button). Not part of the test run (the name matches no surefire pattern).
+ * printing what each shows (the guide's last page waits for a tap on its button), then Main's other tabs. Not part of the test run (the name matches no surefire pattern).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -67,7 +67,15 @@ class StartApp {
                 screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
                 print(screen)
                 next = run(screen, 4)
-                if (screen is MainActivity) break
+                if (screen is MainActivity) {
+                    // Main's other tabs (the ringtone tab loads its boards from the stand-in server).
+                    for (tab in listOf(screen.binding.tab2, screen.binding.tab3, screen.binding.tab4)) {
+                        println("  tap \"${tab.titleView.text}\"")
+                        tab.performClick()
+                        run(screen, 2)
+                    }
+                    break
+                }
                 // A page that waits for the user (the guide's last page): tap its button.
                 repeat(3) {
                     val button = tappable(screen.window.decorView)

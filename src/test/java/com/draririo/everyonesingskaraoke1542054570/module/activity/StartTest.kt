@@ -51,7 +51,8 @@ class StartTest {
 
     @Test
     fun eachTabShowsItsFragmentAndIsTheOnlySelected() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         val tabs = listOf(main.binding.tab1, main.binding.tab2, main.binding.tab3, main.binding.tab4)
         val pages = listOf(HomeFragment::class.java, VestHomeFragment::class.java, HisFragment::class.java, MineFragment::class.java)
         for (i in listOf(3, 1, 2, 0)) {
@@ -61,5 +62,6 @@ class StartTest {
             val shown = main.supportFragmentManager.fragments.filter { !it.isHidden && it.id == R.id.contentLayout }
             assertEquals(listOf(pages[i]), shown.map { it.javaClass })
         }
+        controller.destroy() // the history tab's player (AudioManage is one for the app) is released
     }
 }
