@@ -88,9 +88,9 @@ class ItemHisBindingImpl private constructor(
                     musicLongTime = bean.musicLongTime
                     musicTime = bean.musicTime
                     musicSinger = bean.musicSinger
+                    // musicLongTime is stored as text and parsed to a long for bindDuration.
+                    musicLongTimeValue = safeUnbox(java.lang.Long.valueOf(musicLongTime))
                 }
-                // musicLongTime is stored as text and parsed to a long for bindDuration.
-                musicLongTimeValue = safeUnbox(java.lang.Long.valueOf(musicLongTime))
             }
             if ((dirtyFlags and 0x32L) != 0L) {
                 val isPlay: ObservableBoolean? = bean?.isPlay
@@ -247,7 +247,7 @@ class ItemHisBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var handled = true
         when (variableId) {
-            6 -> setIsShow(variable as MutableLiveData<Boolean>?)
+            6, 33 -> setIsShow(variable as MutableLiveData<Boolean>?)
             18 -> setOnItemClick(variable as View.OnClickListener?)
             1 -> setBean(variable as HisBean?)
             else -> handled = false

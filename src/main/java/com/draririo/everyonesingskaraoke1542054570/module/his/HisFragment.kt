@@ -77,8 +77,14 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
 
     override fun onResume() {
         super.onResume()
-        // Reloads history on every resume, so entries added on other screens appear.
+        // Reloads history on every resume or tab show, so entries added on other screens appear.
         MusicStore.loadHis()
+        viewModel.filterList()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) { MusicStore.loadHis(); viewModel.filterList() }
     }
 
 
