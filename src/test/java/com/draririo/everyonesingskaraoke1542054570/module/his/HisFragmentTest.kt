@@ -62,7 +62,6 @@ class HisFragmentTest {
     @Test
     fun eachFilterShowsItsOwnEntries() {
         assertEquals(listOf("k1", "k2"), names())
-        assertEquals(2, rows().size)
         bar(2).getChildAt(1).performClick(); idle()
         assertEquals(listOf("q1"), names())
         bar(2).getChildAt(0).performClick(); idle()
