@@ -60,6 +60,15 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
             mAdapterItem.submitList(it.toList())
         }
 
+        // Leaving delete mode clears the selection.
+        viewModel.isDeleteMode.observe(requireActivity()) { on ->
+            if (on == false) {
+                viewModel.historyList.value?.forEach { it.select.set(false) }
+                viewModel.selectedCount.value = 0
+                viewModel.isMultiSelect.value = false
+            }
+        }
+
         viewModel.currentMusicPath.observe(requireActivity()) {
             // Plays only a non-empty path that passes UpdateChecker.isValid; anything else shows a
             // toast.

@@ -94,7 +94,7 @@ class HisFragmentTest {
     }
 
     @Test
-    fun selectAllThenATapOnlyShowsTheNotice() {
+    fun selectAllThenATapOnlyShowsTheNoticeAndLeavingClearsIt() {
         his.mViewBinding.topLayout.getChildAt(1).performClick(); idle()
         bar(4).getChildAt(0).performClick(); idle()
         assertTrue(his.viewModel.historyList.value!!.all { it.select.get() })
@@ -103,5 +103,8 @@ class HisFragmentTest {
         assertEquals("请先关闭删除功能", ShadowToast.getTextOfLatestToast())
         assertEquals(null, his.viewModel.currentMusicPath.value)
         assertFalse(his.viewModel.historyList.value!![0].isPlay.get())
+        his.mViewBinding.topLayout.getChildAt(1).performClick(); idle()
+        assertFalse(his.viewModel.historyList.value!!.any { it.select.get() })
+        assertFalse(his.viewModel.isMultiSelect.value!!)
     }
 }
