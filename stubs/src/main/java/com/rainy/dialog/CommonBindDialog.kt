@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 open class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
-    var bindAction: ((T, Dialog?) -> Unit)? = null
+    var bindAction: ((T, Dialog) -> Unit)? = null
     private var binding: T? = null
 
     /** Look values the maker's builders set under obfuscated names; the stand-in only keeps them. */
@@ -26,7 +26,7 @@ open class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.let { bindAction?.invoke(it, dialog) }
+        binding?.let { bindAction?.invoke(it, requireDialog()) }
     }
 }
 

@@ -33,7 +33,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
                 VestRankDetailViewModel.start(this@VestHomeFragment, position, VestRankDetailNewActivity::class.java)
         }
         val boards = BoardAdapter(binding)
-        homeVm.rankAdapter = AdFlowAdapter(3, boards, InterAdEnabledCheck)
+        homeVm.rankAdapter = AdFlowAdapter(3, boards, AdEligibilityCheck(homeVm))
         binding.vm = homeVm
         binding.lifecycleOwner = viewLifecycleOwner
         binding.pic1.setOnClickListener { ActivityNavigator(this).startFragment(VestRankActivity::class.java) }
