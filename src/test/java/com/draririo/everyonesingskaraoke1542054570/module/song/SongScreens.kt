@@ -8,13 +8,7 @@ import android.media.MediaFormat
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.draririo.everyonesingskaraoke1542054570.databinding.*
 import androidx.fragment.app.FragmentActivity
 import com.draririo.everyonesingskaraoke1542054570.R
 import com.rainy.dialog.CommonBindDialog
@@ -43,26 +37,7 @@ object SongScreens {
     /** PCM bytes the fake microphone still has to give. */
     val mic = AtomicInteger()
 
-    /** Until the karaoke mapper builds (issue 8): the song screens' and dialogs' layouts only. */
-    private object Mapper : DataBinderMapper() {
-        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
-            R.layout.fragment_song_k -> FragmentSongKBindingImpl(c, view)
-            R.layout.fragment_qing_song -> FragmentQingSongBindingImpl(c, view)
-            R.layout.dialog_persion -> DialogPersionBindingImpl(c, view)
-            R.layout.dialog_out_layout -> DialogOutLayoutBindingImpl(c, view)
-            R.layout.dialog_over_layout -> DialogOverLayoutBindingImpl(c, view)
-            R.layout.dialog_save_layout -> DialogSaveLayoutBindingImpl(c, view)
-            R.layout.dialog_toing -> DialogToingBindingImpl(c, view)
-            else -> null
-        }
-        override fun getDataBinder(c: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(localId: Int): String? = null
-    }
-
     fun setUp(granted: Boolean) {
-        val merged = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
-        (merged as MergedDataBinderMapper).addMapper(Mapper)
         if (GlobalContext.getOrNull() == null) startKoin {
             modules(module {
                 single<Application> { RuntimeEnvironment.getApplication() }
