@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import com.galvovia.telephoneringtoneisfreen.databinding.DialogAdLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-/** Countdown of the play-ad dialog: the seconds left show in the dialog's text; at the end the ad plays as a tap on its ad button does. */
+/** Countdown of the play-ad dialog: the seconds left show in the dialog's text; at the end, while the dialog is still shown, the ad plays as a tap on its ad button does. */
 class AdCountdown(
     private val binding: DialogAdLayoutBinding,
     private val shown: Dialog,
@@ -16,5 +16,7 @@ class AdCountdown(
         binding.text.text = "${(millisUntilFinished + 999) / 1000}s"
     }
 
-    override fun onFinish() = AdClickListener(shown, this, dialog, call).onClick(binding.dialogAd)
+    override fun onFinish() {
+        if (shown.isShowing) AdClickListener(shown, this, dialog, call).onClick(binding.dialogAd)
+    }
 }
