@@ -32,7 +32,9 @@ class SearchFragmentTest {
         idle()
     }
 
-    private fun rows(list: RecyclerView): List<View> {
+    /** The [n] rows the list shows, once its adapter has taken the new list (it diffs off the main thread). */
+    private fun rows(list: RecyclerView, n: Int): List<View> {
+        runUntil(5000) { list.adapter?.itemCount == n }
         list.measure(0, 0); list.layout(0, 0, 1080, 5000)
         return List(list.adapter?.itemCount ?: 0) { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
@@ -43,20 +45,20 @@ class SearchFragmentTest {
         page.searchVm.searchText.value = "不要"
         clickSlot(page, 3)
         assertEquals(listOf("不要慌太阳下山有月光", "不要说话"), page.searchVm.searchResults.value!!.map { it.title })
-        assertEquals(2, rows(page.mViewBinding.recyclerView).size)
-        assertEquals(listOf("不要"), rows(page.mViewBinding.recyclerViewHis).map { (it as TextView).text.toString() })
+        rows(page.mViewBinding.recyclerView, 2)
+        assertEquals(listOf("不要"), rows(page.mViewBinding.recyclerViewHis, 1).map { (it as TextView).text.toString() })
 
         page.searchVm.searchText.value = "没有这首"
         clickSlot(page, 3)
-        assertEquals(0, rows(page.mViewBinding.recyclerView).size)
+        rows(page.mViewBinding.recyclerView, 0)
 
-        rows(page.mViewBinding.recyclerViewHis)[0].performClick() // history tap searches again
+        rows(page.mViewBinding.recyclerViewHis, 2)[0].performClick() // history tap searches again
         idle()
         assertEquals(2, page.searchVm.searchResults.value!!.size)
         assertEquals(listOf("不要", "没有这首", "不要"), page.searchVm.historyList.value)
 
         clickSlot(page, 4) // clear
-        runUntil(5000) { page.searchVm.historyList.value!!.isEmpty() }
-        assertEquals(0, rows(page.mViewBinding.recyclerViewHis).size)
+        rows(page.mViewBinding.recyclerViewHis, 0)
+        assertEquals(emptyList<String>(), page.searchVm.historyList.value)
     }
 }
