@@ -1,28 +1,15 @@
 package com.draririo.everyonesingskaraoke1542054570.data.bean
 
-import android.app.Application
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MusicStoreTest {
     @Before
-    fun koin() {
-        if (GlobalContext.getOrNull() == null) startKoin {
-            modules(module {
-                single<Application> { RuntimeEnvironment.getApplication() }
-                single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
-            })
-        }
+    fun emptyStores() {
         MusicStore.removeItem()
         MusicStore.removeItem(MusicStore.loadHis().toList())
     }

@@ -1,7 +1,6 @@
 package com.draririo.everyonesingskaraoke1542054570.module.song
 
 import android.app.AppOpsManager
-import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.MediaFormat
@@ -12,15 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.draririo.everyonesingskaraoke1542054570.R
 import com.rainy.dialog.CommonBindDialog
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertTrue
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,19 +24,12 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
-/** What the song screen tests share: Koin, a microphone and AAC decoder for Robolectric, the host, clicks. */
+/** What the screen tests share: a microphone and AAC decoder for Robolectric, the host, clicks. */
 object SongScreens {
     /** PCM bytes the fake microphone still has to give. */
     val mic = AtomicInteger()
 
     fun setUp(granted: Boolean) {
-        if (GlobalContext.getOrNull() == null) startKoin {
-            modules(module {
-                single<Application> { RuntimeEnvironment.getApplication() }
-                single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
-            })
-        }
-        loadKoinModules(module(override = true) { viewModel { SongKVm(get()) }; viewModel { QingSongVm(get()) } })
         val app = RuntimeEnvironment.getApplication()
         // All-files access (asked of Environment for the primary volume, which Robolectric lacks)
         ShadowEnvironment.addExternalDir("primary")

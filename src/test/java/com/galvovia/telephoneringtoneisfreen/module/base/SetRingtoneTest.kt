@@ -23,8 +23,6 @@ import com.galvovia.telephoneringtoneisfreen.module.home.PlayFragment
 import com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailActivity
 import com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel
 import com.galvovia.telephoneringtoneisfreen.util.RING_BASE_URL
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.sun.net.httpserver.HttpServer
 import com.welsalia.base.util.FragmentHostActivity
 import helper.PrefsHelper
@@ -33,12 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -48,6 +40,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import ringserver.RingServer
+import com.draririo.everyonesingskaraoke1542054570.module.song.SongScreens.runUntil
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,29 +73,11 @@ class SetRingtoneTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(base + "audio/101.wav"), ShadowMediaPlayer.MediaInfo(2000, 10))
         media = Robolectric.setupContentProvider(MediaRows::class.java, MediaStore.AUTHORITY)
         ShadowEnvironment.addExternalDir("sdcard") // all-files access: allowed
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(module {
-                single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
-                viewModel { VestRankDetailViewModel(androidApplication()) }
-            })
-        }
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         server.stop(0)
-    }
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     /** The first board's list with the preview sheet of its first ringtone open. */
@@ -110,12 +85,12 @@ class SetRingtoneTest {
         val intent = Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.FRAGMENT, VestRankDetailActivity::class.java.name)
         val detail = Robolectric.buildActivity(FragmentHostActivity::class.java, intent.putExtra(VestRankDetailViewModel.POSITION, 0)).setup().get()
         val rings = detail.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { rings.childCount > 0 }
+        runUntil(12000) { rings.childCount > 0 }
         rings.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         lateinit var pop: DialogPlayPopBinding
-        waitFor { DataBindingUtil.findBinding<DialogPlayPopBinding>(sheet.requireView())?.also { pop = it }?.isPlaying == true } // listeners set, playing
+        runUntil(12000) { DataBindingUtil.findBinding<DialogPlayPopBinding>(sheet.requireView())?.also { pop = it }?.isPlaying == true } // listeners set, playing
         return detail to pop
     }
 
@@ -124,7 +99,7 @@ class SetRingtoneTest {
     @Test
     fun servedRingtoneBecomesThePhoneRingtone() {
         openSheet().second.tvRing.performClick()
-        waitFor { ringtone() != null }
+        runUntil(12000) { ringtone() != null }
         val row = media.rows[ContentUris.parseId(ringtone()!!).toInt() - 1]
         assertEquals("101.wav", row.getAsString(MediaStore.MediaColumns.DATA).substringAfterLast('/'))
         assertEquals("audio/wav", row.getAsString(MediaStore.MediaColumns.MIME_TYPE))
@@ -152,7 +127,7 @@ class SetRingtoneTest {
     fun downloadOpensThePlayScreen() {
         val (detail, pop) = openSheet()
         pop.tvDownload.performClick()
-        waitFor { shadowOf(detail).peekNextStartedActivity() != null }
+        runUntil(12000) { shadowOf(detail).peekNextStartedActivity() != null }
         val play = shadowOf(detail).nextStartedActivity
         assertEquals(PlayFragment::class.java.name, play.getStringExtra(FragmentHostActivity.FRAGMENT))
         assertEquals("热歌清晨", play.getParcelableExtra(PlayFragment.BEAN, com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean::class.java)!!.title)

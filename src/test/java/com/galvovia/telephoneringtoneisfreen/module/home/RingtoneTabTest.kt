@@ -13,12 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.databinding.DialogPlayPopBinding
 import com.galvovia.telephoneringtoneisfreen.util.RING_BASE_URL
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.sun.net.httpserver.HttpServer
 import com.welsalia.base.util.FragmentHostActivity
 import helper.PrefsHelper
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,12 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -40,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import ringserver.RingServer
+import com.draririo.everyonesingskaraoke1542054570.module.song.SongScreens.runUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp") // room for every row
@@ -53,31 +45,11 @@ class RingtoneTabTest {
         server = RingServer.start(0)
         base = "http://127.0.0.1:${server.address.port}/"
         PrefsHelper.putString(app, RING_BASE_URL, base)
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(module {
-                single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
-                viewModel { VestHomeViewModel(androidApplication()) }
-                viewModel { VestRankViewModel(androidApplication()) }
-                viewModel { VestRankDetailViewModel(androidApplication()) }
-            })
-        }
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         server.stop(0)
-    }
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun host(fragment: Class<*>, position: Int? = null): AppCompatActivity {
@@ -96,7 +68,7 @@ class RingtoneTabTest {
     fun tabListsBoardsWithTopThreeAndABoardOpensItsRingtones() {
         val tab = host(VestHomeFragment::class.java)
         val boards = (tab.supportFragmentManager.fragments.single() as VestHomeFragment).binding.recyclerView
-        waitFor { boards.childCount == 3 }
+        runUntil(12000) { boards.childCount == 3 }
         val tops = (0 until 3).map { titles(boards.getChildAt(it).findViewById(R.id.listView), R.id.tvName) }
         assertEquals(listOf("1  热歌清晨", "2  热歌海风", "3  热歌星光"), tops[0])
         assertTrue(tops.all { it.size == 3 })
@@ -106,7 +78,7 @@ class RingtoneTabTest {
         assertEquals(VestRankDetailNewActivity::class.java.name, open.getStringExtra(FragmentHostActivity.FRAGMENT))
         val detail = Robolectric.buildActivity(FragmentHostActivity::class.java, open).setup().get()
         val rings = detail.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { rings.childCount == 6 }
+        runUntil(12000) { rings.childCount == 6 }
         assertEquals("新歌清晨", titles(rings, R.id.item_title)[0])
     }
 
@@ -116,13 +88,13 @@ class RingtoneTabTest {
         tab.findViewById<View>(R.id.pic1).performClick()
         val ranks = Robolectric.buildActivity(FragmentHostActivity::class.java, started(tab)).setup().get()
         val boards = ranks.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { boards.childCount == 3 }
+        runUntil(12000) { boards.childCount == 3 }
         boards.getChildAt(2).performClick()
         val open = started(ranks)
         assertEquals(VestRankDetailActivity::class.java.name, open.getStringExtra(FragmentHostActivity.FRAGMENT))
         val detail = Robolectric.buildActivity(FragmentHostActivity::class.java, open).setup().get()
         val rings = detail.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { rings.childCount == 6 }
+        runUntil(12000) { rings.childCount == 6 }
         assertEquals(listOf("经典清晨", "经典海风"), titles(rings, R.id.item_title).take(2))
     }
 
@@ -133,12 +105,12 @@ class RingtoneTabTest {
         for (id in 101..106) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("${base}audio/$id.wav"), ShadowMediaPlayer.MediaInfo(2000, 10))
         val detail = host(VestRankDetailActivity::class.java, 0)
         val rings = detail.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { rings.childCount == 6 }
+        runUntil(12000) { rings.childCount == 6 }
         rings.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         lateinit var pop: DialogPlayPopBinding
-        waitFor { DataBindingUtil.findBinding<DialogPlayPopBinding>(sheet.requireView())?.also { pop = it }?.isPlaying == true }
+        runUntil(12000) { DataBindingUtil.findBinding<DialogPlayPopBinding>(sheet.requireView())?.also { pop = it }?.isPlaying == true }
         val shadow = shadowOf(player)
         assertTrue(player!!.isPlaying)
         assertEquals("热歌清晨", pop.tvTitle.text.toString())

@@ -19,19 +19,11 @@ import com.galvovia.telephoneringtoneisfreen.module.base.SetRingtoneTest.MediaRo
 import com.galvovia.telephoneringtoneisfreen.module.home.PlayFragment
 import com.galvovia.telephoneringtoneisfreen.module.home.VestHomeFragment
 import com.galvovia.telephoneringtoneisfreen.module.home.VestHomeViewModel
-import com.squareup.moshi.Moshi
 import com.welsalia.base.util.FragmentHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -45,19 +37,7 @@ class LocalFragmentTest {
 
     @Before
     fun setUp() {
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(module {
-                single { Moshi.Builder().build() }
-                viewModel { VestHomeViewModel(androidApplication()) }
-                viewModel { LocalVm(androidApplication()) }
-            })
-        }
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun addSongs() {
         Robolectric.setupContentProvider(MediaRows::class.java, MediaStore.AUTHORITY)
