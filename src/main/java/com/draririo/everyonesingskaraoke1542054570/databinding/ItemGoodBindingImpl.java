@@ -179,10 +179,10 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
                 }
             }
 
-            viewModelSelectPriceTextColor = Color.parseColor(viewModelSelectBoolean1 ? "" : "");
+            viewModelSelectPriceTextColor = parseColor(viewModelSelectBoolean1 ? "" : "", this.mboundView3);
             viewModelSelectBackground = AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelSelectBoolean1 ? 2131231505 : 2131231503);
-            viewModelSelectNameTextColor = Color.parseColor(viewModelSelectBoolean1 ? "" : "");
-            originalPriceTextColor = Color.parseColor("");
+            viewModelSelectNameTextColor = parseColor(viewModelSelectBoolean1 ? "" : "", this.mboundView2);
+            originalPriceTextColor = parseColor("", this.mboundView5);
 
             if ((dirtyFlags & 0x6L) != 0) {
 
@@ -252,6 +252,10 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
             // 16 is the strike-through paint flag
             TextPaintAdapters.setPaintFlags(this.mboundView5, 16);
         }
+    }
+    // a blank colour string keeps the text colour the view already has (its layout's)
+    private static int parseColor(String color, TextView view) {
+        return color.isEmpty() ? view.getCurrentTextColor() : Color.parseColor(color);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,6 +18,7 @@ import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +76,20 @@ class MineVipTest {
         val vip = clickOpens(page, page.mViewBinding.vipLayout)
         assertEquals(VipFragment::class.java.name, fragmentOf(vip))
         assertFalse(vip.getBooleanExtra("goMain", true))
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, vip).setup().get()
+        idle()
+        val vipPage = host.supportFragmentManager.fragments.filterIsInstance<VipFragment>().single()
+        val goods = vipPage.getGoodsRecyclerView().apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+        assertEquals(listOf("月度会员", "年度会员", "永久会员"), (0 until goods.childCount).map {
+            ((goods.getChildAt(it) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { v -> (v as TextView).text.toString() } })
+        val vm = vipPage.getViewModel() as VipVm
+        assertEquals(PayChannel.WEPAY, vm.payChannel.value)
+        vipPage.getCheckView().performClick()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(AhzyAccount.isVip(app))
+        host.onBackPressed()
+        assertTrue(host.isFinishing)
+        assertNull(shadowOf(host).nextStartedActivity)
     }
 
     @Test
