@@ -55,8 +55,8 @@ object MusicStore {
 
     //储存搜索历史记录
     fun commitHis(k: String) {
-        // Once the list reaches 11 entries, one is dropped before each add, so it stays at 11.
-        if (hisItems.size > 10) hisItems.removeLast()
+        // Once the list reaches 11 entries, the oldest (first) is dropped before each add, so it stays at 11.
+        if (hisItems.size > 10) hisItems.removeAt(0)
         hisItems.add(k)
         val dd = mMoShiHis.toJson(hisItems)
         PrefsHelper.putString(application, "his_items", dd)

@@ -26,10 +26,8 @@ class MusicStoreTest {
     }
 
     @Test
-    fun searchHistoryKeepsAtMostEleven() {
+    fun searchHistoryKeepsTheNewestEleven() {
         (1..15).forEach { MusicStore.commitHis("q$it") }
-        val reloaded = MusicStore.loadDataHis()
-        assertEquals(11, reloaded.size)
-        assertEquals("q15", reloaded.last())
+        assertEquals((5..15).map { "q$it" }, MusicStore.loadDataHis())
     }
 }
