@@ -431,6 +431,7 @@ class FragmentHisBindingImpl private constructor(
                 val viewModel = hisFragment.getViewModel()
                 MusicStore.removeItem(selectedList)
                 viewModel.filterList()
+                viewModel.selectedCount.value = 0
 
                 hisFragment.updateSelectAll()
             } else {
@@ -457,6 +458,7 @@ class FragmentHisBindingImpl private constructor(
                 for (bean in list) {
                     bean.select.set(hisFragment.getViewModel().isMultiSelect.value!!)
                 }
+                hisFragment.getViewModel().selectedCount.value = list.count { it.select.get() }
             }
         }
         fun setValue(value: HisFragment?): OnClickListenerImpl1? {

@@ -128,9 +128,7 @@ class AudioManage {
         this.mContext = context
         // Player callbacks, and so createTimer from onIsPlayingChanged, run on the main thread.
         mExoPlayer = ExoPlayer.Builder(context).setLooper(Looper.getMainLooper()).build()
-        // Returns the companion's shared instance, not this, so `instance` must have been read
-        // first or the !! throws.
-        return audioManage!!
+        return this
     }
 
 

@@ -24,7 +24,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
     val viewModel: HisVm by viewModel()
 
     val audioManage by lazy {
-        AudioManage.Companion.instance.createExo(requireContext())
+        AudioManage().createExo(requireContext())
     }
 
     val mAdapterItem by lazy {

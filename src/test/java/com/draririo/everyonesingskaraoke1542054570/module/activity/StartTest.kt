@@ -62,6 +62,6 @@ class StartTest {
             val shown = main.supportFragmentManager.fragments.filter { !it.isHidden && it.id == R.id.contentLayout }
             assertEquals(listOf(pages[i]), shown.map { it.javaClass })
         }
-        controller.destroy() // the history tab's player (AudioManage is one for the app) is released
+        controller.destroy() // the history tab's player is released
     }
 }

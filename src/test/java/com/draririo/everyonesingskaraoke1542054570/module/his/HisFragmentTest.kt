@@ -8,8 +8,11 @@ import com.draririo.everyonesingskaraoke1542054570.R
 import com.draririo.everyonesingskaraoke1542054570.data.bean.HisBean
 import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicStore
 import com.draririo.everyonesingskaraoke1542054570.module.activity.MainActivity
+import com.draririo.everyonesingskaraoke1542054570.module.home.HomeFragment
+import com.draririo.everyonesingskaraoke1542054570.module.song.SongScreens
 import com.google.android.exoplayer2.ExoPlayer
 import com.peltazo.audio.out_audio.AudioManage
+import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,7 +72,11 @@ class HisFragmentTest {
     }
 
     @Test
-    fun playThenPauseAnEntry() {
+    fun playThenPauseAnEntryAfterASongScreenClosed() {
+        val main = controller.get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        (home.binding.javaClass.getDeclaredField("mboundView7").apply { isAccessible = true }.get(home.binding) as View).performClick(); SongScreens.idle()
+        Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().destroy()
         val player = AudioManage::class.java.getDeclaredField("mExoPlayer").apply { isAccessible = true }.get(his.audioManage) as ExoPlayer
         val row = rows()[1].findViewById<View>(R.id.cl_container)
         row.performClick(); idle()
@@ -88,6 +95,7 @@ class HisFragmentTest {
         rows()[0].findViewById<View>(R.id.cb_checkbox).performClick(); idle()
         assertEquals(1, his.viewModel.selectedCount.value)
         bar(4).getChildAt(1).performClick(); idle()
+        assertEquals(0, his.viewModel.selectedCount.value)
         assertEquals(listOf("k2"), names())
         assertEquals(listOf("k2", "q1"), MusicStore.loadHis().map { it.musicName })
         assertFalse(File(RuntimeEnvironment.getApplication().cacheDir, "k1.wav").exists())
@@ -99,6 +107,7 @@ class HisFragmentTest {
         bar(4).getChildAt(0).performClick(); idle()
         assertTrue(his.viewModel.historyList.value!!.all { it.select.get() })
         assertTrue(his.viewModel.isMultiSelect.value!!)
+        assertEquals(2, his.viewModel.selectedCount.value)
         rows()[0].findViewById<View>(R.id.cl_container).performClick(); idle()
         assertEquals("请先关闭删除功能", ShadowToast.getTextOfLatestToast())
         assertEquals(null, his.viewModel.currentMusicPath.value)
