@@ -24,7 +24,7 @@ import com.rainy.dialog.buildDialog
  * Slot 3 shows vm.position as mm:ss; slot 5 starts, pauses and resumes recording (hidden once a
  * file exists), slot 6 stops it, slot 7 plays/pauses the recording, slot 8 discards it (after asking)
  * and slot 9 saves it under a name (both shown once a file exists), slot 2 is back. State codes as QingSongFragment sets them: 6 idle, 1 recording, 5 paused,
- * 3 playing. Dirty bits: 0x1 position, 0x2 state, 0x4 filePath, 0x8 onclickAdd, 0x10 page,
+ * 3 playing (recording again after a resume, while no file exists). Dirty bits: 0x1 position, 0x2 state, 0x4 filePath, 0x8 onclickAdd, 0x10 page,
  * 0x20 vm, 0x40 full rebind.
  */
 class FragmentQingSongBindingImpl private constructor(
@@ -120,7 +120,7 @@ class FragmentQingSongBindingImpl private constructor(
             updateLiveDataRegistration(2, vm?.filePath)
             val state = safeUnbox(vm?.state?.value)
             val hasFile = !vm?.filePath?.value.isNullOrEmpty()
-            TextViewBindingAdapter.setText(mboundView5, when (state) { 1 -> "暂停"; 5 -> "继续"; else -> "开始录制" })
+            TextViewBindingAdapter.setText(mboundView5, when (state) { 1, 3 -> "暂停"; 5 -> "继续"; else -> "开始录制" })
             TextViewBindingAdapter.setText(mboundView7, if (state == 3) "暂停" else "播放")
             mboundView5.visibility = if (hasFile) View.GONE else View.VISIBLE
             mboundView6.visibility = if (hasFile) View.GONE else View.VISIBLE
@@ -153,12 +153,12 @@ class FragmentQingSongBindingImpl private constructor(
             when (v) {
                 mboundView2 -> if (!page.handleBack()) page.requireActivity().finish()
                 mboundView5 -> when (state) {
-                    1 -> page.recorder.pauseRecord()
+                    1, 3 -> page.recorder.pauseRecord()
                     5 -> ResumeQingRecordAction(page).invoke()
                     else -> page.recorder.startRecord()
                 }
                 mboundView6 -> StopQingRecordAction(page).invoke()
-                mboundView7 -> if (state == 3) page.player.pause() else QingResumeLambda(page).invoke()
+                mboundView7 -> if (state == 3) page.player.pause() else page.player.resumeSeek()
                 mboundView8 -> {
                     page.player.pause()
                     buildDialog(ConfirmDialogRequest(DiscardQingRecordAction(page), QingResumeLambda(page))).show(page.requireActivity())

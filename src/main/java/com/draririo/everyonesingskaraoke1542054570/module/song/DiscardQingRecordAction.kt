@@ -12,5 +12,8 @@ class DiscardQingRecordAction(fragment: QingSongFragment) : Function0<Unit> {
             fragmentRef.recorder.deleteFile(path)
             fragmentRef.getViewModel().filePath.value = null
         }
+        // back at the start, ready to record again
+        fragmentRef.getViewModel().state.value = 6
+        fragmentRef.getViewModel().position.value = 0L
     }
 }

@@ -29,7 +29,7 @@ class QingSongFragmentTest {
     }
 
     @Test
-    fun recordsStopsAfter30sPlaysBackAndSavesUnderAName() {
+    fun recordsStopsAfter30sPlaysBackAgainAfterTheEndRerecordsAndSavesUnderAName() {
         val (activity, page) = open(granted = true)
         val vm = page.getViewModel()
         click(page, 5) // 开始录制
@@ -45,7 +45,26 @@ class QingSongFragmentTest {
         vm.state.observeForever { states += it }
         click(page, 6)
         runUntil { vm.filePath.value != null && 3 in states } // played back
-        assertTrue(File(vm.filePath.value!!).length() > 30 * 32000)
+        val first = File(vm.filePath.value!!)
+        assertTrue(first.length() > 30 * 32000)
+        val seen = states.size
+        page.player.seekToTime(first.length() / 32 - 300)
+        runUntil { states.drop(seen).takeLast(2) == listOf(3, 5) } // played to the end
+        val ended = states.size
+        click(page, 7) // 播放 again, from the start
+        runUntil { 3 in states.drop(ended) }
+
+        click(page, 8) // 重录
+        dialog(activity, R.id.dialog_ok)
+        assertEquals(6, vm.state.value)
+        assertEquals(0L, vm.position.value)
+        assertEquals(null, vm.filePath.value)
+        assertFalse(first.exists())
+        click(page, 5) // 开始录制 again
+        mic.set(1000000)
+        runUntil { (vm.position.value ?: 0) > 30000 }
+        click(page, 6)
+        runUntil { vm.filePath.value != null }
 
         click(page, 9) // 保存
         dialog(activity, R.id.dialog_ok, "qsong")
@@ -67,6 +86,8 @@ class QingSongFragmentTest {
         assertEquals(5, page.getViewModel().state.value)
         dialog(activity, R.id.dialog_cancel) // keep recording
         assertEquals(3, page.getViewModel().state.value)
+        click(page, 5) // pause a second time
+        assertEquals(5, page.getViewModel().state.value)
         assertFalse(activity.isFinishing)
         @Suppress("DEPRECATION") activity.onBackPressed()
         SongScreens.idle()
