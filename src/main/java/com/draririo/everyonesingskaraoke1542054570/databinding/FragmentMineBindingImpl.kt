@@ -338,14 +338,14 @@ open class FragmentMineBindingImpl private constructor(
             ViewBindingAdapters.setVisible(mboundView8, notVip)
             TextViewBindingAdapter.setText(title, nickName)
         }
-        // title and vipLayout share the VIP listener.
+        // title and iamge share the login listener.
         if ((dirtyFlags and 0xcL) != 0L) {
             ViewBindingAdapters.setOnClick(iamge, loginListener)
             ViewBindingAdapters.setOnClick(mboundView10, contactListener)
             ViewBindingAdapters.setOnClick(mboundView11, feedbackListener)
             ViewBindingAdapters.setOnClick(mboundView13, accountSettingListener)
             ViewBindingAdapters.setOnClick(mboundView9, privacyListListener)
-            ViewBindingAdapters.setOnClick(title, vipListener)
+            ViewBindingAdapters.setOnClick(title, loginListener)
             ViewBindingAdapters.setOnClick(tvAppVersion, updateListener)
             ViewBindingAdapters.setOnClick(vipLayout, vipListener)
         }

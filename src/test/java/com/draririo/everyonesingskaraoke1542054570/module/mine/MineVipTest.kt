@@ -68,6 +68,8 @@ class MineVipTest {
         val login = clickOpens(page, page.mViewBinding.iamge)
         assertEquals(WeChatLoginActivity::class.java.name, login.component!!.className)
         assertEquals(listOf("WECHAT", "QQ", "HUAWEI"), login.getStringArrayListExtra("login_channel_list"))
+        assertEquals("点击登陆", page.mViewBinding.title.text.toString())
+        assertEquals(WeChatLoginActivity::class.java.name, clickOpens(page, page.mViewBinding.title).component!!.className)
         page.getViewModel().contactEmail.value = "help@example.com"
         row(page, 10).performClick()
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
