@@ -72,6 +72,7 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
             mediaPlayer.setDataSource(
                 mDescriptor.fileDescriptor, mDescriptor.startOffset, mDescriptor.length
             )
+            mDescriptor.close()
             mediaPlayer.prepare()
             val duration = mediaPlayer.duration
             // Milliseconds to "mm:ss"
