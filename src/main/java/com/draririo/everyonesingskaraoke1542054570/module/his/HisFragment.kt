@@ -50,18 +50,18 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
 
 
         // Any change of the filter mode reapplies the filter to the history list.
-        viewModel.filterMode.observe(requireActivity()) {
+        viewModel.filterMode.observe(viewLifecycleOwner) {
             viewModel.filterList()
         }
 
-        viewModel.historyList.observe(requireActivity()) {
+        viewModel.historyList.observe(viewLifecycleOwner) {
             mViewBinding.recyclerView.adapter = mAdapterItem
             // Submits a copy, so the adapter diffs against a separate list instance.
             mAdapterItem.submitList(it.toList())
         }
 
         // Leaving delete mode clears the selection.
-        viewModel.isDeleteMode.observe(requireActivity()) { on ->
+        viewModel.isDeleteMode.observe(viewLifecycleOwner) { on ->
             if (on == false) {
                 viewModel.historyList.value?.forEach { it.select.set(false) }
                 viewModel.selectedCount.value = 0
@@ -69,7 +69,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
             }
         }
 
-        viewModel.currentMusicPath.observe(requireActivity()) {
+        viewModel.currentMusicPath.observe(viewLifecycleOwner) {
             // Plays only a non-empty path that passes UpdateChecker.isValid; anything else shows a
             // toast.
             if (!it.isNullOrEmpty() && UpdateChecker.isValid(it)) {
