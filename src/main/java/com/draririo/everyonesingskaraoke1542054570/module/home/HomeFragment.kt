@@ -48,7 +48,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         vm.launch { AssignSongIndexCoroutine(vm) }.onSuccess { UpdateHomeListCoroutine(vm, it) }
 
         // 观察列表数据变化，更新 UI
-        viewModel.assetList.observe(requireActivity(), HomeCallbackObserver {
+        viewModel.assetList.observe(viewLifecycleOwner, HomeCallbackObserver {
             binding.recyclerView.adapter = adapter  // 设置适配器
             // Unchecked cast: assetList must only ever carry List<MusicAssetBean>.
             adapter.submitList(it as List<MusicAssetBean>?)  // 提交数据
