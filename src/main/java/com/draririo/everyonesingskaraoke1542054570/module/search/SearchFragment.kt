@@ -86,14 +86,14 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         }
 
         // 历史记录列表LiveData回调
-        searchVm.historyList.observe(requireActivity()) {
+        searchVm.historyList.observe(viewLifecycleOwner) {
             // toList hands the adapter a separate list, so later edits to the stored history don't
             // change what was submitted. A null history is passed through as null.
             mAdapter.submitList(it?.toList())
         }
 
         // 搜索结果LiveData回调
-        searchVm.searchResults.observe(requireActivity()) {
+        searchVm.searchResults.observe(viewLifecycleOwner) {
             mViewBinding.recyclerView.apply {
                 // The results adapter is attached only when the first results arrive, so the list
                 // stays without an adapter until then.
