@@ -199,8 +199,8 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
 
     fun currentTime(): Long {
         return if (isLocalMusic()) {
-            // Local tracks have no lyric rows, so wall-clock time is used instead.
-            System.currentTimeMillis()
+            // Local tracks have no lyric rows, so the playback position is used instead.
+            vm().position.value ?: 0L
         } else {
             binding().lrcView.selectRow.currentRowTime
         }
