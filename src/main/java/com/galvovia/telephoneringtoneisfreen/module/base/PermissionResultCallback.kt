@@ -16,12 +16,16 @@ class PermissionResultCallback(
 ) : () -> Unit {
     override fun invoke() {
         thread {
+            var file: File? = null
+            var downloaded = false
             try {
-                val file = File(context.getExternalFilesDir(Environment.DIRECTORY_RINGTONES), bean.id + "." + bean.audiourl.substringAfterLast('.'))
+                file = File(context.getExternalFilesDir(Environment.DIRECTORY_RINGTONES), bean.id + "." + bean.audiourl.substringAfterLast('.'))
                 URL(bean.audiourl).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                downloaded = true
                 function(file)
             } catch (e: Exception) {
                 Logger.error(e)
+                if (!downloaded) file?.delete()
             }
         }
     }
