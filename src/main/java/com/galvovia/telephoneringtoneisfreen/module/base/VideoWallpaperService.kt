@@ -61,10 +61,20 @@ class VideoWallpaperService : WallpaperService() {
         override fun onVisibilityChanged(visible: Boolean) {
             super.onVisibilityChanged(visible)
             if (visible) {
+                player?.setVideoSurfaceHolder(surfaceHolder)
                 player?.play()
             } else {
                 player?.pause()
             }
+        }
+
+        override fun onDestroy() {
+            synchronized(VideoWallpaperService) {
+                if (activeEngine === this) {
+                    activeEngine = null
+                }
+            }
+            super.onDestroy()
         }
     }
 
