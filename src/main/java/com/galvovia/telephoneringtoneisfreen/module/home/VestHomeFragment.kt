@@ -57,7 +57,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
                     super.onBindViewHolder(holder, position)
                     (holder.binding as ItemRankListTop3Binding).tvName.text = "${position + 1}  ${getItem(position).title}"
                 }
-            }.apply { submitList(getItem(position).dataList?.take(3)) }
+            }.apply { submitList(this@BoardAdapter.getItem(position).dataList?.take(3)) }
         }
     }
 }
