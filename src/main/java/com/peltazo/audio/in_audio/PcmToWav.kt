@@ -50,12 +50,12 @@ object PcmToWav {
         try {
             val buf = ByteArray(1024 * 4)
             var size: Int
-            val out = BufferedOutputStream(FileOutputStream(wavPath))
-            out.write(h, 0, h.size)
-            val `in` = BufferedInputStream(FileInputStream(file))
-            while (`in`.read(buf).also { size = it } != -1) out.write(buf, 0, size)
-            `in`.close()
-            out.close()
+            BufferedOutputStream(FileOutputStream(wavPath)).use { out ->
+                out.write(h, 0, h.size)
+                BufferedInputStream(FileInputStream(file)).use { `in` ->
+                    while (`in`.read(buf).also { size = it } != -1) out.write(buf, 0, size)
+                }
+            }
         } catch (e: IOException) {
             success = false
         }
@@ -100,14 +100,14 @@ object PcmToWav {
         try {
             val buf = ByteArray(1024 * 4)
             var size: Int
-            val out = BufferedOutputStream(FileOutputStream(wavPath))
-            out.write(h, 0, h.size)
-            for (i in pcmListPath.indices) {
-                val `in` = BufferedInputStream(FileInputStream(files[i]))
-                while (`in`.read(buf).also { size = it } != -1) out.write(buf, 0, size)
-                `in`.close()
+            BufferedOutputStream(FileOutputStream(wavPath)).use { out ->
+                out.write(h, 0, h.size)
+                for (i in pcmListPath.indices) {
+                    BufferedInputStream(FileInputStream(files[i])).use { `in` ->
+                        while (`in`.read(buf).also { size = it } != -1) out.write(buf, 0, size)
+                    }
+                }
             }
-            out.close()
             // This is set only once every input has been copied and the output closed.
             success = true
         } catch (e: IOException) {
