@@ -92,6 +92,7 @@ class HisFragmentTest {
     fun deleteModeSelectOneDeleteOthersStayAfterReload() {
         his.mViewBinding.topLayout.getChildAt(1).performClick(); idle()
         assertTrue(his.viewModel.isDeleteMode.value!!)
+        assertEquals(View.VISIBLE, rows()[0].findViewById<View>(R.id.cb_checkbox).visibility)
         rows()[0].findViewById<View>(R.id.cb_checkbox).performClick(); idle()
         assertEquals(1, his.viewModel.selectedCount.value)
         bar(4).getChildAt(1).performClick(); idle()
