@@ -23,13 +23,12 @@ import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicAssetBean
 import com.draririo.everyonesingskaraoke1542054570.module.song.SongKFragment
 import com.draririo.everyonesingskaraoke1542054570.module.song.SongKVm
 import com.draririo.everyonesingskaraoke1542054570.module.song.SongVolumeListener
-import com.draririo.everyonesingskaraoke1542054570.module.song.RecordPauseToggle
+import com.draririo.everyonesingskaraoke1542054570.module.song.ResumeSongRecordAction
 import com.draririo.everyonesingskaraoke1542054570.module.song.SaveRecordAction
 import com.draririo.everyonesingskaraoke1542054570.module.song.RecordToggleAction
 import com.draririo.everyonesingskaraoke1542054570.module.song.SongStopRecordLambda
 import com.draririo.everyonesingskaraoke1542054570.module.song.SongResumeLambda
 import com.draririo.everyonesingskaraoke1542054570.module.song.SongStopAndDeleteFileLambda
-import com.draririo.everyonesingskaraoke1542054570.module.song.SongResumeLambda2
 import com.draririo.everyonesingskaraoke1542054570.module.song.SaveSongNameAction
 import com.draririo.everyonesingskaraoke1542054570.module.utils.ActivityHelper
 import com.draririo.everyonesingskaraoke1542054570.module.utils.ConfirmDialogRequest
@@ -793,7 +792,7 @@ class FragmentSongKBindingImpl private constructor(
                         buildDialog(
                             ContextConfirmDialog(
                                 activity,
-                                SongResumeLambda2(page),
+                                SongResumeLambda(page),
                                 SaveSongNameAction(page)
                             )
                         ).show(activity)
@@ -804,7 +803,7 @@ class FragmentSongKBindingImpl private constructor(
                         val activity = page.requireActivity()
                         buildDialog(
                             RecordStopDialog(
-                                RecordPauseToggle(page),
+                                ResumeSongRecordAction(page),
                                 SaveRecordAction(page)
                             )
                         ).show(activity)

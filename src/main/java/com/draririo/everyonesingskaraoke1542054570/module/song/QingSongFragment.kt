@@ -192,7 +192,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
                                     recorder.stopRecord(false)
                                     requireActivity().finish()
                                 },
-                                cancelAction = RetryQingRecordAction(this)
+                                cancelAction = ResumeQingRecordAction(this)
                             )
                         ).show(requireActivity())
                     } else {

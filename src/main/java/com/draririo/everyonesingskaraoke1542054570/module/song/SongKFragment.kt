@@ -239,7 +239,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
             audioManage.pause()
             buildDialog(ConfirmDialogRequest(
                 StopSongPlayerExitAction(this),
-                ResumeSongPlayerAction(this),
+                SongResumeLambda(this),
             )).show(requireActivity())
         } else {
             recorder.pauseRecord(currentTime())
