@@ -13,6 +13,7 @@ import com.draririo.everyonesingskaraoke1542054570.R;
 import com.draririo.everyonesingskaraoke1542054570.module.activity.MainActivity;
 import com.draririo.everyonesingskaraoke1542054570.module.activity.MainVm;
 import com.draririo.everyonesingskaraoke1542054570.module.utils.TabItemView;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 /**
  * activity_main binds no expressions: MainActivity wires the tabs itself, so the container and the
@@ -65,10 +66,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 23: page, 32: vm
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((MainActivity) variable);
-        } else if (32 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((MainVm) variable);
         } else {
             return false;

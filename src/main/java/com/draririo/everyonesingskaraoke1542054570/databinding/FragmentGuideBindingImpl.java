@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.draririo.everyonesingskaraoke1542054570.R;
 import com.draririo.everyonesingskaraoke1542054570.module.guide.GuideFragment;
 import com.draririo.everyonesingskaraoke1542054570.module.guide.GuideVm;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 /**
  * The next button (slot 1) calls page.onNextClick and reads "立即体验" on the last page
@@ -68,10 +69,9 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 23: page, 30: viewModel
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((GuideFragment) variable);
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GuideVm) variable);
         } else {
             return false;
@@ -85,7 +85,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -95,14 +95,14 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is viewModel.lastPage; field id 0 (_all) is a change of its value.
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -25,6 +25,8 @@ import com.peltazo.audio.in_audio.FileUtils
 import callback.ClickCallback
 import adapter.ViewBindingAdapters
 import toast.ToastHelper
+import com.draririo.everyonesingskaraoke1542054570.BR
+import com.draririo.everyonesingskaraoke1542054570.R
 
 /**
  * 5 is the number of observed LiveData slots handled in onFieldChange. Slot 15 is the RecyclerView
@@ -136,9 +138,9 @@ class FragmentHisBindingImpl private constructor(
         var variableSet = true
         // These ids must match the ones passed to notifyPropertyChanged in setVm and setPage. An
         // unknown id returns false so the caller knows nothing was set.
-        if (32 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HisVm?)
-        } else if (23 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HisFragment?)
         } else {
             variableSet = false
@@ -151,7 +153,7 @@ class FragmentHisBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -160,7 +162,7 @@ class FragmentHisBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -180,7 +182,7 @@ class FragmentHisBindingImpl private constructor(
     private fun onChangeVmMSelectAll(VmMSelectAll: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // fieldId 0 means the LiveData value itself changed, which is the only change this binding
         // tracks.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -189,7 +191,7 @@ class FragmentHisBindingImpl private constructor(
         return false
     }
     private fun onChangeVmMSelectShowView(VmMSelectShowView: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -198,7 +200,7 @@ class FragmentHisBindingImpl private constructor(
         return false
     }
     private fun onChangeVmMSelectNum(VmMSelectNum: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -207,7 +209,7 @@ class FragmentHisBindingImpl private constructor(
         return false
     }
     private fun onChangeVmMSelectIndex(VmMSelectIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -216,7 +218,7 @@ class FragmentHisBindingImpl private constructor(
         return false
     }
     private fun onChangeVmMFileList(VmMFileList: MutableLiveData<List<HisBean>>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -267,7 +269,7 @@ class FragmentHisBindingImpl private constructor(
                 vmMSelectAllIsSelectAll = if (vmMSelectAllValue) "全选" else "全不选"
                 vmMSelectAllDrawable = AppCompatResources.getDrawable(
                     mboundView11.context,
-                    if (vmMSelectAllValue) 2131232421 else 2131232420
+                    if (vmMSelectAllValue) R.drawable.select_s else R.drawable.select_n
                 )
             }
 
@@ -307,22 +309,22 @@ class FragmentHisBindingImpl private constructor(
                     dirtyFlags or 0x1000L or 0x4000L
                 }
                 mboundView7TextColor = if (vmMSelectIndexIsZero) {
-                    getColorFromResource(mboundView7, 2131099817)
+                    getColorFromResource(mboundView7, R.color.his_text_s)
                 } else {
-                    getColorFromResource(mboundView7, 2131099816)
+                    getColorFromResource(mboundView7, R.color.his_text_n)
                 }
                 mboundView7Background = if (vmMSelectIndexIsZero) {
-                    AppCompatResources.getDrawable(mboundView7.context, 2131232037)
+                    AppCompatResources.getDrawable(mboundView7.context, R.drawable.shape_select_tab)
                 } else {
                     null
                 }
                 mboundView8TextColor = if (vmMSelectIndexIsOne) {
-                    getColorFromResource(mboundView8, 2131099817)
+                    getColorFromResource(mboundView8, R.color.his_text_s)
                 } else {
-                    getColorFromResource(mboundView8, 2131099816)
+                    getColorFromResource(mboundView8, R.color.his_text_n)
                 }
                 mboundView8Background = if (vmMSelectIndexIsOne) {
-                    AppCompatResources.getDrawable(mboundView8.context, 2131232037)
+                    AppCompatResources.getDrawable(mboundView8.context, R.drawable.shape_select_tab)
                 } else {
                     null
                 }
@@ -499,7 +501,7 @@ class FragmentHisBindingImpl private constructor(
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
         init {
-            sViewsWithIds.put(2131363374, 15)
+            sViewsWithIds.put(R.id.recyclerView, 15)
         }
     }
 }

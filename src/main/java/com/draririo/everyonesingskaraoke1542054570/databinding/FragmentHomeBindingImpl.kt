@@ -20,6 +20,7 @@ import com.draririo.everyonesingskaraoke1542054570.module.home.HomeVm
 import com.draririo.everyonesingskaraoke1542054570.module.search.SearchFragment
 import com.draririo.everyonesingskaraoke1542054570.module.song.QingSongFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.draririo.everyonesingskaraoke1542054570.R
 
 /**
  * The 3 passed up is the number of observed local fields, matching registration slots 0 to 2.
@@ -41,7 +42,7 @@ class FragmentHomeBindingImpl private constructor(
         init {
             // The view with this id has no binding tag, so it is placed at slot 13, which the
             // super constructor casts to RecyclerView.
-            sViewsWithIds.put(2131363374, 13)
+            sViewsWithIds.put(R.id.recyclerView, 13)
         }
     }
 
@@ -142,15 +143,14 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     /**
-     * Ids 32 and 23 match those sent by notifyPropertyChanged in setVm and setPage; any other id
+     * The ids match those sent by notifyPropertyChanged in setVm and setPage; any other id
      * returns false so the caller knows it was not taken.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 32: vm, 23: page
-        if (32 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeVm?)
-        } else if (23 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
         } else {
             variableSet = false
@@ -163,7 +163,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -172,7 +172,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

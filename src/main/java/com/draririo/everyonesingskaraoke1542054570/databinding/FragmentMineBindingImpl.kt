@@ -40,6 +40,8 @@ import kotlinx.coroutines.launch
 import adapter.ViewBindingAdapters
 import toast.ToastHelper
 import java.util.regex.Pattern
+import com.draririo.everyonesingskaraoke1542054570.BR
+import com.draririo.everyonesingskaraoke1542054570.R
 
 /**
  * Binding for the Mine screen, built from 16 mapped views. The superclass gets the views at
@@ -138,15 +140,15 @@ open class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Id 32 is vm and id 23 is page. Any other id returns false, telling the caller the variable
+     * Only vm and page are taken. Any other id returns false, telling the caller the variable
      * is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            32 -> {
+            BR.vm -> {
                 setVm(variable as com.draririo.everyonesingskaraoke1542054570.module.mine.MineVm?)
             }
-            23 -> {
+            BR.page -> {
                 setPage(variable as com.draririo.everyonesingskaraoke1542054570.module.mine.MineFragment?)
             }
             else -> {
@@ -164,7 +166,7 @@ open class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     /**
@@ -175,7 +177,7 @@ open class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -196,7 +198,7 @@ open class FragmentMineBindingImpl private constructor(
      */
     private fun onChangeVmOUser(VmOUser: androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.User?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -331,7 +333,7 @@ open class FragmentMineBindingImpl private constructor(
         }
 
         if (userFlags != 0L) {
-            ViewBindingAdapters.loadImage(iamge, avatarUrl, AppCompatResources.getDrawable(iamge.context, 2131231822), null)
+            ViewBindingAdapters.loadImage(iamge, avatarUrl, AppCompatResources.getDrawable(iamge.context, R.drawable.mine_avatar), null)
             ViewBindingAdapters.setVisible(mboundView5, notVip)
             ViewBindingAdapters.setVisible(mboundView6, isVip)
             TextViewBindingAdapter.setText(mboundView7, vipText)
@@ -451,7 +453,7 @@ open class FragmentMineBindingImpl private constructor(
                 val address = page.getViewModel().contactEmail.value
                 if (address != null) {
                     val context: Context = page.requireContext()
-                    val systemService = context.getSystemService("clipboard")
+                    val systemService = context.getSystemService(Context.CLIPBOARD_SERVICE)
                     (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", address))
                 }
                 ToastHelper.showToast(page, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
@@ -540,8 +542,8 @@ open class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363322, 14)
-            sViewsWithIds.put(2131361881, 15)
+            sViewsWithIds.put(R.id.playK, 14)
+            sViewsWithIds.put(R.id.adView, 15)
         }
     }
 

@@ -19,6 +19,7 @@ import com.draririo.everyonesingskaraoke1542054570.module.song.StopQingRecordAct
 import com.draririo.everyonesingskaraoke1542054570.module.utils.ConfirmDialogRequest
 import com.draririo.everyonesingskaraoke1542054570.module.utils.ContextConfirmDialog
 import com.rainy.dialog.buildDialog
+import com.draririo.everyonesingskaraoke1542054570.BR
 
 /**
  * Slot 3 shows vm.position as mm:ss; slot 5 starts, pauses and resumes recording (hidden once a
@@ -71,11 +72,10 @@ class FragmentQingSongBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 22: onclickAdd, 23: page, 32: vm
         when (variableId) {
-            22 -> setOnclickAdd(variable as View.OnClickListener?)
-            23 -> setPage(variable as QingSongFragment?)
-            32 -> setVm(variable as QingSongVm?)
+            BR.onclickAdd -> setOnclickAdd(variable as View.OnClickListener?)
+            BR.page -> setPage(variable as QingSongFragment?)
+            BR.vm -> setVm(variable as QingSongVm?)
             else -> return false
         }
         return true
@@ -88,20 +88,20 @@ class FragmentQingSongBindingImpl private constructor(
     override fun setPage(Page: QingSongFragment?) {
         mPage = Page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVm(Vm: QingSongVm?) {
         mVm = Vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // Slots 0 to 2 are vm.position, vm.state and vm.filePath.
-        if (fieldId != 0 || localFieldId !in 0..2) return false
+        if (fieldId != BR._all || localFieldId !in 0..2) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draririo.everyonesingskaraoke1542054570.R;
 import com.draririo.everyonesingskaraoke1542054570.module.search.SearchFragment;
 import com.draririo.everyonesingskaraoke1542054570.module.search.SearchVm;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 /**
  * The input (slot 2) is two-way bound to vm.searchText; slot 1 closes the page, slot 3 searches
@@ -98,10 +99,9 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 23: page, 32: vm
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((SearchFragment) variable);
-        } else if (32 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((SearchVm) variable);
         } else {
             return false;
@@ -115,7 +115,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -125,14 +125,14 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is vm.searchText.
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

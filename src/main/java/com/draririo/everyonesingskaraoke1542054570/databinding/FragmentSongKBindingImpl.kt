@@ -200,16 +200,16 @@ class FragmentSongKBindingImpl private constructor(
     }
 
     /**
-     * The ids 32, 23 and 22 must agree with the ids passed to notifyPropertyChanged in the
+     * The ids must agree with the ids passed to notifyPropertyChanged in the
      * setters. An unknown id returns false so the caller can try another binding.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (32 == variableId) {
+        if (BR.vm == variableId) {
             vm = variable as SongKVm?
-        } else if (23 == variableId) {
+        } else if (BR.page == variableId) {
             page = variable as SongKFragment?
-        } else if (22 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             onclickAdd = variable as View.OnClickListener?
         } else {
             variableSet = false
@@ -226,7 +226,7 @@ class FragmentSongKBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -239,7 +239,7 @@ class FragmentSongKBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -422,7 +422,7 @@ class FragmentSongKBindingImpl private constructor(
                     saveText = if (fileNull) "完成" else "保存"
                     saveDrawable = AppCompatResources.getDrawable(
                         mboundView25.context,
-                        if (fileNull) 2131232063 else 2131232071
+                        if (fileNull) R.drawable.song_finish else R.drawable.song_save
                     )
                 }
                 // With a null start value, safeUnbox gives false. So a missing vm counts as not
@@ -463,7 +463,7 @@ class FragmentSongKBindingImpl private constructor(
                 checkText = if (startSongCheck) "原唱" else "伴奏"
                 checkDrawable = AppCompatResources.getDrawable(
                     mboundView15.context,
-                    if (startSongCheck) 2131232060 else 2131232055
+                    if (startSongCheck) R.drawable.song_original else R.drawable.song_backing
                 )
             }
             // This mask is also hit by the endTime and buttonStatus bits, because indexTime feeds

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draririo.everyonesingskaraoke1542054570.R;
 import com.draririo.everyonesingskaraoke1542054570.module.mine.vip.VipFragment;
 import com.draririo.everyonesingskaraoke1542054570.module.mine.vip.VipVm;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 /**
  * The back button (slot 1) runs page.onBackPressed; the goods list, check and url views are found
@@ -73,9 +74,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 23: page, 32: vm
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((VipFragment) variable);
-        } else if (32 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((VipVm) variable);
         } else {
             return false;
@@ -89,7 +90,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -1,6 +1,7 @@
 package com.draririo.everyonesingskaraoke1542054570.databinding;
 
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,6 +23,8 @@ import com.welsalia.common.data.bean.GoodInfoWrap;
 
 import adapter.ViewBindingAdapters;
 import textadapter.TextPaintAdapters;
+import com.draririo.everyonesingskaraoke1542054570.BR;
+import com.draririo.everyonesingskaraoke1542054570.R;
 
 public class ItemGoodBindingImpl extends ItemGoodBinding  {
 
@@ -91,7 +94,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
         }
         else {
@@ -106,7 +109,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +122,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
         return false;
     }
     private boolean onChangeViewModelSelect(ObservableBoolean ViewModelSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +183,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
             }
 
             viewModelSelectPriceTextColor = parseColor(viewModelSelectBoolean1 ? "" : "", this.mboundView3);
-            viewModelSelectBackground = AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelSelectBoolean1 ? 2131231505 : 2131231503);
+            viewModelSelectBackground = AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelSelectBoolean1 ? R.drawable.ic_vip_good_s : R.drawable.ic_vip_good_n);
             viewModelSelectNameTextColor = parseColor(viewModelSelectBoolean1 ? "" : "", this.mboundView2);
             originalPriceTextColor = parseColor("", this.mboundView5);
 
@@ -249,8 +252,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
             ViewBindingAdapters.setVisible(this.mboundView6, angleCopyVisible);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // 16 is the strike-through paint flag
-            TextPaintAdapters.setPaintFlags(this.mboundView5, 16);
+            TextPaintAdapters.setPaintFlags(this.mboundView5, Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
     // a blank colour string keeps the text colour the view already has (its layout's)

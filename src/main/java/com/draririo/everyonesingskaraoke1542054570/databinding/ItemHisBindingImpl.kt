@@ -18,6 +18,8 @@ import com.draririo.everyonesingskaraoke1542054570.data.bean.HisBean
 import adapter.ViewBindingAdapters
 import java.text.SimpleDateFormat
 import java.util.Locale
+import com.draririo.everyonesingskaraoke1542054570.BR
+import com.draririo.everyonesingskaraoke1542054570.R
 
 /**
  * Binds one history row; the layout's nine views are looked up once in mapBindings and kept in
@@ -101,7 +103,7 @@ class ItemHisBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or (if (playing) 512L else 256L)
                 playDrawable = AppCompatResources.getDrawable(
                     mboundView8.context,
-                    if (playing) 2131231363 else 2131231362
+                    if (playing) R.drawable.his_play_s else R.drawable.his_play_n
                 )
             }
             if ((dirtyFlags and 0x34L) != 0L) {
@@ -112,7 +114,7 @@ class ItemHisBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or (if (selected) 128L else 64L)
                 deleteDrawable = AppCompatResources.getDrawable(
                     delete.context,
-                    if (selected) 2131232421 else 2131232420
+                    if (selected) R.drawable.select_s else R.drawable.select_n
                 )
             }
         }
@@ -150,7 +152,7 @@ class ItemHisBindingImpl private constructor(
      * scheduled.
      */
     private fun onChangeBeanIsPlay(isPlay: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
             }
@@ -160,7 +162,7 @@ class ItemHisBindingImpl private constructor(
     }
 
     private fun onChangeBeanSelect(select: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4L
             }
@@ -170,7 +172,7 @@ class ItemHisBindingImpl private constructor(
     }
 
     private fun onChangeIsShow(isShow: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
             }
@@ -218,7 +220,7 @@ class ItemHisBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
@@ -230,7 +232,7 @@ class ItemHisBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.isShow)
         super.requestRebind()
     }
 
@@ -239,7 +241,7 @@ class ItemHisBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.onItemClick)
         super.requestRebind()
     }
 
@@ -247,9 +249,9 @@ class ItemHisBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var handled = true
         when (variableId) {
-            6, 33 -> setIsShow(variable as MutableLiveData<Boolean>?)
-            18 -> setOnItemClick(variable as View.OnClickListener?)
-            1 -> setBean(variable as HisBean?)
+            BR.isShow, BR.isDeleteMode -> setIsShow(variable as MutableLiveData<Boolean>?)
+            BR.onItemClick -> setOnItemClick(variable as View.OnClickListener?)
+            BR.bean -> setBean(variable as HisBean?)
             else -> handled = false
         }
         return handled

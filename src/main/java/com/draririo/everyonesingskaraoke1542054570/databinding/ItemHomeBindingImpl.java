@@ -19,6 +19,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import adapters.BindingAdapters;
 
 import adapter.ViewBindingAdapters;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 public class ItemHomeBindingImpl extends ItemHomeBinding  {
 
@@ -88,13 +89,13 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.showIndex == variableId) {
             setShowIndex((MutableLiveData<Boolean>) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((MusicAssetBean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((View.OnClickListener) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
         return false;
     }
     private boolean onChangeShowIndex(MutableLiveData<Boolean> ShowIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

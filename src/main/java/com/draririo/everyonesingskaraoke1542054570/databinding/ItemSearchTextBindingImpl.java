@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 /**
  * item_search_text is one TextView (the root) showing the history entry held in bean. Dirty bits:
@@ -51,7 +52,7 @@ public class ItemSearchTextBindingImpl extends ItemSearchTextBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 1: bean
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((String) variable);
             return true;
         }
@@ -64,7 +65,7 @@ public class ItemSearchTextBindingImpl extends ItemSearchTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

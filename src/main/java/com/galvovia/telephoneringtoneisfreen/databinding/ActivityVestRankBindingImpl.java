@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galvovia.telephoneringtoneisfreen.R;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 public class ActivityVestRankBindingImpl extends ActivityVestRankBinding {
 
@@ -59,7 +60,7 @@ public class ActivityVestRankBindingImpl extends ActivityVestRankBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.galvovia.telephoneringtoneisfreen.module.home.VestRankViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.galvovia.telephoneringtoneisfreen.R;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 /**
  * Implementation binding isPlaying to ivIsPlaying. Dirty bit 0 means isPlaying changed, and bit 1
@@ -85,9 +86,9 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the isPlaying variable id, the same one passed to notifyPropertyChanged. Any other
+        // Only isPlaying is taken, the id passed to notifyPropertyChanged. Any other
         // id returns false to report that the variable was not taken.
-        if (5 == variableId) {
+        if (BR.isPlaying == variableId) {
             setIsPlaying((Boolean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding {
             // The field is written before the bit is set, so the next pass reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isPlaying);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galvovia.telephoneringtoneisfreen.R;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 public class FragmentLocalBindingImpl extends FragmentLocalBinding {
 
@@ -61,10 +62,10 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((androidx.fragment.app.Fragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.welsalia.base.arch.BaseViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galvovia.telephoneringtoneisfreen.R;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfulRingtoneBinding {
 
@@ -70,7 +71,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.galvovia.telephoneringtoneisfreen.module.colorfulringtone.VestColorfulRingtoneViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
             mDirtyFlags |= 0x2L;
         }
         // 32 is the same id that setVariable routes to setVm.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
     private boolean onChangeVmHotWord(androidx.lifecycle.MutableLiveData<java.lang.String> VmHotWord, int fieldId) {
         // Only fieldId 0, a change to the whole LiveData value, marks the hint dirty. Other ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

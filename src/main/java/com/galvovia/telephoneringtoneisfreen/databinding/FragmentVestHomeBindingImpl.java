@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galvovia.telephoneringtoneisfreen.R;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
 
@@ -66,14 +67,14 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 32, 5 and 21 route to vm, isPlaying and onRankItemClick. Any other id returns false.
-        if (32 == variableId) {
+        // vm, isPlaying and onRankItemClick are taken. Any other id returns false.
+        if (BR.vm == variableId) {
             setVm((com.galvovia.telephoneringtoneisfreen.module.home.VestHomeViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isPlaying == variableId) {
             setIsPlaying((java.lang.Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onRankItemClick == variableId) {
             setOnRankItemClick((listener.ItemClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
             // Only vm sets a dirty flag and requests a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override

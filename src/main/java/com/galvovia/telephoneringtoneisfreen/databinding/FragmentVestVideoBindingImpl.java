@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galvovia.telephoneringtoneisfreen.R;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 public class FragmentVestVideoBindingImpl extends FragmentVestVideoBinding {
 
@@ -64,7 +65,7 @@ public class FragmentVestVideoBindingImpl extends FragmentVestVideoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 32 is accepted; any other id returns false.
-        if (32 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.galvovia.telephoneringtoneisfreen.module.video.VestVideoViewModel) variable);
         }
         else {

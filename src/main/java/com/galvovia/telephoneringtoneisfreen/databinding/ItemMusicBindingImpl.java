@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galvovia.telephoneringtoneisfreen.R;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 public class ItemMusicBindingImpl extends ItemMusicBinding {
 
@@ -60,7 +61,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

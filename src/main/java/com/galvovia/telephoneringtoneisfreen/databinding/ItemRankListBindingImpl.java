@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galvovia.telephoneringtoneisfreen.R;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 public class ItemRankListBindingImpl extends ItemRankListBinding {
 
@@ -64,7 +65,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.galvovia.telephoneringtoneisfreen.data.bean.ring.RankListBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galvovia.telephoneringtoneisfreen.R;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 public class ItemRankListTop3BindingImpl extends ItemRankListTop3Binding {
 
@@ -57,7 +58,7 @@ public class ItemRankListTop3BindingImpl extends ItemRankListTop3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galvovia.telephoneringtoneisfreen.R;
+import com.draririo.everyonesingskaraoke1542054570.BR;
 
 public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
 
@@ -66,19 +67,19 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.inPlaying == variableId) {
             setInPlaying((androidx.lifecycle.MutableLiveData<com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean>) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.isMenu == variableId) {
             setIsMenu((androidx.lifecycle.MutableLiveData<com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean>) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.labels == variableId) {
             setLabels((java.util.List<com.galvovia.telephoneringtoneisfreen.data.bean.ring.Labels>) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.draririo.everyonesingskaraoke1542054570.R
 import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicAssetBean
 import listener.ItemClickListener
+import com.draririo.everyonesingskaraoke1542054570.BR
 
 /**
  * Rows inflate item_home, report clicks to itemClickListener and are diffed with diffCallback.
@@ -13,8 +14,8 @@ class HomeAdapter(
     diffCallback: DiffUtil.ItemCallback<MusicAssetBean>,
     itemClickListener: ItemClickListener,
 ) : CommonAdapter<MusicAssetBean>(
-    1,
-    18,
+    BR.bean,
+    BR.onItemClick,
     onItemClickListener = itemClickListener,
     itemCallback = diffCallback
 ) {

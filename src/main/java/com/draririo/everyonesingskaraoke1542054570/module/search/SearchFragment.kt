@@ -17,6 +17,7 @@ import com.draririo.everyonesingskaraoke1542054570.data.bean.MusicStore
 import com.draririo.everyonesingskaraoke1542054570.databinding.FragmentSearchBinding
 import com.draririo.everyonesingskaraoke1542054570.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.draririo.everyonesingskaraoke1542054570.BR
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
@@ -30,8 +31,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     // 歌曲列表Adapter
     val mAdapterItem by lazy {
         object : CommonAdapter<MusicAssetBean>(
-            1,
-            18,
+            BR.bean,
+            BR.onItemClick,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = SongItemClickListener(this@SearchFragment)
         ) {
@@ -42,7 +43,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     // 历史记录Adapter
     private val mAdapter by lazy {
         object : CommonAdapter<String>(
-            1,
+            BR.bean,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = HistoryClickListener(this@SearchFragment)
         ) {

@@ -29,19 +29,20 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.permission.PermissionRequester
 import java.io.File
 import logging.Logger
+import com.draririo.everyonesingskaraoke1542054570.BR
 
 /**
  * Item clicks go to RingtoneActionListener; inPlaying and isMenu are also bound into every row as
- * variables 3 and 4.
+ * variables.
  */
 @UnstableApi
 class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: MutableLiveData<RingDataBean>) :
     CommonAdapter<RingDataBean>(
-        7,
-        16,
+        BR.item,
+        BR.onClickListener,
         itemCallback = itemCallbackWithData(),
         onChildClickListener = RingtoneActionListener(inPlaying, isMenu),
-        extraVariables = mapOf(3 to inPlaying, 4 to isMenu)
+        extraVariables = mapOf(BR.inPlaying to inPlaying, BR.isMenu to isMenu)
     ) {
 
     // 缓存每个位置的 label 数据

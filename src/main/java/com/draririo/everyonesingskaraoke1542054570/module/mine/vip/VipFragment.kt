@@ -10,6 +10,7 @@ import com.draririo.everyonesingskaraoke1542054570.R
 import com.draririo.everyonesingskaraoke1542054570.module.activity.MainActivity
 import com.draririo.everyonesingskaraoke1542054570.module.utils.ActivityHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.draririo.everyonesingskaraoke1542054570.BR
 
 class VipFragment : AhzyVipFragment() {
 
@@ -38,7 +39,7 @@ class VipFragment : AhzyVipFragment() {
 
     override fun getViewModel(): BaseViewModel = vipVm
 
-    override fun getItemVariableId() = 30
+    override fun getItemVariableId() = BR.viewModel
 
     override fun isFeatureEnabled() = false
 
