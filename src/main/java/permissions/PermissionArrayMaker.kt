@@ -1,5 +1,6 @@
 package permissions
 
+import android.Manifest
 import android.os.Build
 
 object PermissionArrayMaker {
@@ -7,8 +8,8 @@ object PermissionArrayMaker {
 
     /** Before Android 11 the all-files permission does not exist: read and write storage stand for it. */
     fun make(permissions: Array<String>): List<String> = permissions.flatMap {
-        if (it == MANAGE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT < 30)
-            listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+        if (it == MANAGE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
+            listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         else listOf(it)
     }
 }

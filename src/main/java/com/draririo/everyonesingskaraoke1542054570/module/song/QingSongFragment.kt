@@ -1,5 +1,6 @@
 package com.draririo.everyonesingskaraoke1542054570.module.song
 
+import android.Manifest
 import android.os.Bundle
 import com.draririo.everyonesingskaraoke1542054570.commd.AdHelper
 import com.draririo.everyonesingskaraoke1542054570.databinding.FragmentQingSongBinding
@@ -30,8 +31,8 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(), 
     override fun getViewModel() = vm
 
     val permissions = listOf(
-        "android.permission.RECORD_AUDIO",
-        "android.permission.MANAGE_EXTERNAL_STORAGE"
+        Manifest.permission.RECORD_AUDIO,
+        Manifest.permission.MANAGE_EXTERNAL_STORAGE
     )
 
     /**

@@ -1,5 +1,6 @@
 package com.galvovia.telephoneringtoneisfreen.module.base
 
+import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.Intent
 import androidx.lifecycle.LifecycleOwner
@@ -23,9 +24,9 @@ class WallpaperLaunchAction(
 
         // The component extra preselects VideoWallpaperService in the system live wallpaper
         // picker.
-        val liveWallpaperIntent = Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER")
+        val liveWallpaperIntent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
             .putExtra(
-                "android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT",
+                WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
                 ComponentName(
                     LifecycleOwnerUtils.getContext(lifecycleOwner),
                     VideoWallpaperService::class.java

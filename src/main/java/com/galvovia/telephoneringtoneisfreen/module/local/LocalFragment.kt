@@ -41,7 +41,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         // empty until requestStoragePermission's grant callback starts the same load.
         if (PermissionChecker.isGranted(
                 requireActivity(),
-                PermissionArrayMaker.make(arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE"))
+                PermissionArrayMaker.make(arrayOf(PermissionArrayMaker.MANAGE_EXTERNAL_STORAGE))
             )
         ) {
             // 有读写所有文件权限
@@ -66,7 +66,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     /** 请求所有文件权限 */
     fun requestStoragePermission() {
         PermissionRequester.request(
-            requireActivity(), listOf("android.permission.MANAGE_EXTERNAL_STORAGE"),
+            requireActivity(), listOf(PermissionArrayMaker.MANAGE_EXTERNAL_STORAGE),
             "权限说明：获取该权限主要是为了读取本地音频文件，若拒绝将无法使用本地音乐播放功能",
             {}, null
         ) {
