@@ -171,15 +171,15 @@ class FragmentHisBindingImpl private constructor(
         // localFieldId is the slot passed to updateLiveDataRegistration. 0 to 4 map to bits 0x1 to
         // 0x10, and any other slot reports no change.
         when (localFieldId) {
-            0 -> return onChangeVmMSelectAll(`object` as MutableLiveData<Boolean>?, fieldId)
-            1 -> return onChangeVmMSelectShowView(`object` as MutableLiveData<Boolean>?, fieldId)
-            2 -> return onChangeVmMSelectNum(`object` as MutableLiveData<Int>?, fieldId)
-            3 -> return onChangeVmMSelectIndex(`object` as MutableLiveData<Int>?, fieldId)
-            4 -> return onChangeVmMFileList(`object` as MutableLiveData<List<HisBean>>?, fieldId)
+            0 -> return onChangeVmIsMultiSelect(`object` as MutableLiveData<Boolean>?, fieldId)
+            1 -> return onChangeVmIsDeleteMode(`object` as MutableLiveData<Boolean>?, fieldId)
+            2 -> return onChangeVmSelectedCount(`object` as MutableLiveData<Int>?, fieldId)
+            3 -> return onChangeVmFilterMode(`object` as MutableLiveData<Int>?, fieldId)
+            4 -> return onChangeVmHistoryList(`object` as MutableLiveData<List<HisBean>>?, fieldId)
         }
         return false
     }
-    private fun onChangeVmMSelectAll(VmMSelectAll: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsMultiSelect(VmIsMultiSelect: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // fieldId 0 means the LiveData value itself changed, which is the only change this binding
         // tracks.
         if (fieldId == BR._all) {
@@ -190,7 +190,7 @@ class FragmentHisBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeVmMSelectShowView(VmMSelectShowView: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsDeleteMode(VmIsDeleteMode: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -199,7 +199,7 @@ class FragmentHisBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeVmMSelectNum(VmMSelectNum: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeVmSelectedCount(VmSelectedCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -208,7 +208,7 @@ class FragmentHisBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeVmMSelectIndex(VmMSelectIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeVmFilterMode(VmFilterMode: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
@@ -217,7 +217,7 @@ class FragmentHisBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeVmMFileList(VmMFileList: MutableLiveData<List<HisBean>>?, fieldId: Int): Boolean {
+    private fun onChangeVmHistoryList(VmHistoryList: MutableLiveData<List<HisBean>>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
@@ -239,91 +239,91 @@ class FragmentHisBindingImpl private constructor(
         }
         val vm = mVm
         val page = mPage
-        var vmMSelectAllIsSelectAll: String? = null
-        var vmMSelectAllDrawable: Drawable? = null
-        var vmMSelectShowViewValue = false
-        var vmMSelectShowViewHidden = false
-        var vmMSelectNumString: String? = null
+        var vmIsMultiSelectIsSelectAll: String? = null
+        var vmIsMultiSelectDrawable: Drawable? = null
+        var vmIsDeleteModeValue = false
+        var vmIsDeleteModeHidden = false
+        var vmSelectedCountString: String? = null
         var mboundView7TextColor = 0
         var mboundView7Background: Drawable? = null
         var mboundView8TextColor = 0
         var mboundView8Background: Drawable? = null
-        var vmMFileListIsEmpty = false
+        var vmHistoryListIsEmpty = false
 
         // 0xbf is every bit except page (0x40), so a page-only change skips all vm reads. Each
         // inner mask adds 0x80 and 0x20, so a full refresh or a new vm re-reads every LiveData.
         if ((dirtyFlags and 0xbfL) != 0L) {
             if ((dirtyFlags and 0xa1L) != 0L) {
                 // read vm.isMultiSelect.getValue()
-                val vmMSelectAll = vm?.isMultiSelect
+                val vmIsMultiSelect = vm?.isMultiSelect
                 // Registration runs on every read, so swapping vm moves observation to the new
                 // vm's LiveData. With a null vm the slot is unregistered and safeUnbox yields
                 // false.
-                updateLiveDataRegistration(0, vmMSelectAll)
-                val vmMSelectAllValue = ViewDataBinding.safeUnbox(vmMSelectAll?.value)
-                dirtyFlags = if (vmMSelectAllValue) {
+                updateLiveDataRegistration(0, vmIsMultiSelect)
+                val vmIsMultiSelectValue = ViewDataBinding.safeUnbox(vmIsMultiSelect?.value)
+                dirtyFlags = if (vmIsMultiSelectValue) {
                     dirtyFlags or 0x800L or 0x20000L
                 } else {
                     dirtyFlags or 0x400L or 0x10000L
                 }
-                vmMSelectAllIsSelectAll = if (vmMSelectAllValue) "全选" else "全不选"
-                vmMSelectAllDrawable = AppCompatResources.getDrawable(
+                vmIsMultiSelectIsSelectAll = if (vmIsMultiSelectValue) "全选" else "全不选"
+                vmIsMultiSelectDrawable = AppCompatResources.getDrawable(
                     mboundView11.context,
-                    if (vmMSelectAllValue) R.drawable.select_s else R.drawable.select_n
+                    if (vmIsMultiSelectValue) R.drawable.select_s else R.drawable.select_n
                 )
             }
 
             if ((dirtyFlags and 0xa2L) != 0L) {
                 // read vm.isDeleteMode.getValue()
-                val vmMSelectShowView = vm?.isDeleteMode
-                updateLiveDataRegistration(1, vmMSelectShowView)
-                vmMSelectShowViewValue = ViewDataBinding.safeUnbox(vmMSelectShowView?.value)
-                vmMSelectShowViewHidden = !vmMSelectShowViewValue
+                val vmIsDeleteMode = vm?.isDeleteMode
+                updateLiveDataRegistration(1, vmIsDeleteMode)
+                vmIsDeleteModeValue = ViewDataBinding.safeUnbox(vmIsDeleteMode?.value)
+                vmIsDeleteModeHidden = !vmIsDeleteModeValue
             }
 
             if ((dirtyFlags and 0xa4L) != 0L) {
                 // read vm.selectedCount.getValue()
-                val vmMSelectNum = vm?.selectedCount
-                updateLiveDataRegistration(2, vmMSelectNum)
+                val vmSelectedCount = vm?.selectedCount
+                updateLiveDataRegistration(2, vmSelectedCount)
                 // For example, a value of 3 gives "已选3项".
-                vmMSelectNumString = "已选" + vmMSelectNum?.value.toString() + "项"
+                vmSelectedCountString = "已选" + vmSelectedCount?.value.toString() + "项"
             }
 
             // Only index 0 or 1 highlights a tab. Any other value, or a null vm, leaves both tabs
             // with the plain colour and no background.
             if ((dirtyFlags and 0xa8L) != 0L) {
                 // read vm.filterMode.getValue() == 0 / == 1
-                val vmMSelectIndex = vm?.filterMode
-                updateLiveDataRegistration(3, vmMSelectIndex)
-                val vmMSelectIndexValue = ViewDataBinding.safeUnbox(vmMSelectIndex?.value)
-                val vmMSelectIndexIsZero = vmMSelectIndexValue == 0
-                val vmMSelectIndexIsOne = vmMSelectIndexValue == 1
-                dirtyFlags = if (vmMSelectIndexIsZero) {
+                val vmFilterMode = vm?.filterMode
+                updateLiveDataRegistration(3, vmFilterMode)
+                val vmFilterModeValue = ViewDataBinding.safeUnbox(vmFilterMode?.value)
+                val vmFilterModeIsZero = vmFilterModeValue == 0
+                val vmFilterModeIsOne = vmFilterModeValue == 1
+                dirtyFlags = if (vmFilterModeIsZero) {
                     dirtyFlags or 0x200L or 0x80000L
                 } else {
                     dirtyFlags or 0x100L or 0x40000L
                 }
-                dirtyFlags = if (vmMSelectIndexIsOne) {
+                dirtyFlags = if (vmFilterModeIsOne) {
                     dirtyFlags or 0x2000L or 0x8000L
                 } else {
                     dirtyFlags or 0x1000L or 0x4000L
                 }
-                mboundView7TextColor = if (vmMSelectIndexIsZero) {
+                mboundView7TextColor = if (vmFilterModeIsZero) {
                     getColorFromResource(mboundView7, R.color.his_text_s)
                 } else {
                     getColorFromResource(mboundView7, R.color.his_text_n)
                 }
-                mboundView7Background = if (vmMSelectIndexIsZero) {
+                mboundView7Background = if (vmFilterModeIsZero) {
                     AppCompatResources.getDrawable(mboundView7.context, R.drawable.shape_select_tab)
                 } else {
                     null
                 }
-                mboundView8TextColor = if (vmMSelectIndexIsOne) {
+                mboundView8TextColor = if (vmFilterModeIsOne) {
                     getColorFromResource(mboundView8, R.color.his_text_s)
                 } else {
                     getColorFromResource(mboundView8, R.color.his_text_n)
                 }
-                mboundView8Background = if (vmMSelectIndexIsOne) {
+                mboundView8Background = if (vmFilterModeIsOne) {
                     AppCompatResources.getDrawable(mboundView8.context, R.drawable.shape_select_tab)
                 } else {
                     null
@@ -332,12 +332,12 @@ class FragmentHisBindingImpl private constructor(
 
             if ((dirtyFlags and 0xb0L) != 0L) {
                 // read vm.historyList.getValue().size() == 0
-                val vmMFileList = vm?.historyList
-                updateLiveDataRegistration(4, vmMFileList)
-                val vmMFileListValue = vmMFileList?.value
+                val vmHistoryList = vm?.historyList
+                updateLiveDataRegistration(4, vmHistoryList)
+                val vmHistoryListValue = vmHistoryList?.value
                 // A null list counts as empty, so the empty-state text shows before any data
                 // arrives.
-                vmMFileListIsEmpty = (vmMFileListValue?.size ?: 0) == 0
+                vmHistoryListIsEmpty = (vmHistoryListValue?.size ?: 0) == 0
             }
         }
 
@@ -363,21 +363,21 @@ class FragmentHisBindingImpl private constructor(
             ViewBindingAdapters.setOnClick(this.mboundView6, pageOnClickShowAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xa1L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView11, vmMSelectAllDrawable)
-            TextViewBindingAdapter.setText(this.mboundView12, vmMSelectAllIsSelectAll)
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView11, vmIsMultiSelectDrawable)
+            TextViewBindingAdapter.setText(this.mboundView12, vmIsMultiSelectIsSelectAll)
         }
         if ((dirtyFlags and 0xb0L) != 0L) {
-            ViewBindingAdapters.setVisible(this.mboundView14, vmMFileListIsEmpty)
+            ViewBindingAdapters.setVisible(this.mboundView14, vmHistoryListIsEmpty)
         }
         // mboundView3 and mboundView9 show only in selection mode and topLayout only outside it,
         // so exactly one set is visible.
         if ((dirtyFlags and 0xa2L) != 0L) {
-            ViewBindingAdapters.setVisible(this.mboundView3, vmMSelectShowViewValue)
-            ViewBindingAdapters.setVisible(this.mboundView9, vmMSelectShowViewValue)
-            ViewBindingAdapters.setVisible(this.topLayout, vmMSelectShowViewHidden)
+            ViewBindingAdapters.setVisible(this.mboundView3, vmIsDeleteModeValue)
+            ViewBindingAdapters.setVisible(this.mboundView9, vmIsDeleteModeValue)
+            ViewBindingAdapters.setVisible(this.topLayout, vmIsDeleteModeHidden)
         }
         if ((dirtyFlags and 0xa4L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView5, vmMSelectNumString)
+            TextViewBindingAdapter.setText(this.mboundView5, vmSelectedCountString)
         }
         if ((dirtyFlags and 0xa8L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView7, mboundView7Background)
@@ -424,11 +424,11 @@ class FragmentHisBindingImpl private constructor(
             // This is null only when the list itself is null. An empty selection still runs with
             // empty lists.
             if (selectedList != null) {
-                val temp = ArrayList<String>(selectedList.size)
+                val paths = ArrayList<String>(selectedList.size)
                 for (f in selectedList) {
-                    temp.add(f.musicPath)
+                    paths.add(f.musicPath)
                 }
-                FileUtils.clearFiles(temp)
+                FileUtils.clearFiles(paths)
 
                 val viewModel = hisFragment.getViewModel()
                 MusicStore.removeItem(selectedList)

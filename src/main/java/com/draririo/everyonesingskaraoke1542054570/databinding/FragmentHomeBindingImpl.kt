@@ -180,14 +180,14 @@ class FragmentHomeBindingImpl private constructor(
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // Only slots 0 to 2 are registered; any other id reports no change.
         when (localFieldId) {
-            0 -> return onChangeVmMDataIndex1(`object` as MutableLiveData<MusicAssetBean>?, fieldId)
-            1 -> return onChangeVmMDataIndex2(`object` as MutableLiveData<MusicAssetBean>?, fieldId)
-            2 -> return onChangeVmMDataIndex3(`object` as MutableLiveData<MusicAssetBean>?, fieldId)
+            0 -> return onChangeVmFirstAsset(`object` as MutableLiveData<MusicAssetBean>?, fieldId)
+            1 -> return onChangeVmSecondAsset(`object` as MutableLiveData<MusicAssetBean>?, fieldId)
+            2 -> return onChangeVmThirdAsset(`object` as MutableLiveData<MusicAssetBean>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeVmMDataIndex1(VmMDataIndex1: MutableLiveData<MusicAssetBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmFirstAsset(VmFirstAsset: MutableLiveData<MusicAssetBean>?, fieldId: Int): Boolean {
         // Only a whole-object change marks the group dirty; other field ids are ignored and return
         // false.
         if (fieldId == BR._all) {
@@ -199,7 +199,7 @@ class FragmentHomeBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMDataIndex2(VmMDataIndex2: MutableLiveData<MusicAssetBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmSecondAsset(VmSecondAsset: MutableLiveData<MusicAssetBean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -209,7 +209,7 @@ class FragmentHomeBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMDataIndex3(VmMDataIndex3: MutableLiveData<MusicAssetBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmThirdAsset(VmThirdAsset: MutableLiveData<MusicAssetBean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -227,21 +227,21 @@ class FragmentHomeBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var AVmMDataIndex1TitleJavaLangString: String? = null
+        var AVmFirstAssetTitleJavaLangString: String? = null
         var vmItemNum: String? = null
-        var AVmMDataIndex3TitleJavaLangString: String? = null
-        var AVmMDataIndex2ArtistJavaLangString: String? = null
-        var AVmMDataIndex2TitleJavaLangString: String? = null
-        var vmMDataIndex2Num = 0
-        var AVmMDataIndex1ArtistJavaLangString: String? = null
-        var AVmMDataIndex3ArtistJavaLangString: String? = null
-        var aVmMDataIndex3: MusicAssetBean? = null
-        var aVmMDataIndex2: MusicAssetBean? = null
+        var AVmThirdAssetTitleJavaLangString: String? = null
+        var AVmSecondAssetArtistJavaLangString: String? = null
+        var AVmSecondAssetTitleJavaLangString: String? = null
+        var vmFirstAssetNum = 0
+        var AVmFirstAssetArtistJavaLangString: String? = null
+        var AVmThirdAssetArtistJavaLangString: String? = null
+        var aVmThirdAsset: MusicAssetBean? = null
+        var aVmSecondAsset: MusicAssetBean? = null
         val vm: HomeVm? = mVm
-        var aVmMDataIndex1: MusicAssetBean? = null
-        var vmMDataIndex2: MutableLiveData<MusicAssetBean>? = null
-        var vmMDataIndex3: MutableLiveData<MusicAssetBean>? = null
-        var vmMDataIndex1: MutableLiveData<MusicAssetBean>? = null
+        var aVmFirstAsset: MusicAssetBean? = null
+        var vmSecondAsset: MutableLiveData<MusicAssetBean>? = null
+        var vmThirdAsset: MutableLiveData<MusicAssetBean>? = null
+        var vmFirstAsset: MutableLiveData<MusicAssetBean>? = null
 
         // Mask 0x2f covers the three LiveData bits, vm (0x8) and invalidateAll (0x20) but not page
         // (0x10), so setting only page never re-reads data; page is read only when a click fires.
@@ -252,70 +252,70 @@ class FragmentHomeBindingImpl private constructor(
             if ((dirtyFlags and 0x29L) != 0L) {
                 // read vm.firstAsset
                 if (vm != null) {
-                    vmMDataIndex1 = vm.firstAsset
+                    vmFirstAsset = vm.firstAsset
                 }
-                // Slot 0 is the localFieldId that onFieldChange routes to onChangeVmMDataIndex1;
+                // Slot 0 is the localFieldId that onFieldChange routes to onChangeVmFirstAsset;
                 // with a null vm the slot gets null and the texts below are set to null.
-                updateLiveDataRegistration(0, vmMDataIndex1)
+                updateLiveDataRegistration(0, vmFirstAsset)
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
                 // read vm.secondAsset
                 if (vm != null) {
-                    vmMDataIndex2 = vm.secondAsset
+                    vmSecondAsset = vm.secondAsset
                 }
                 // Slot 1 must stay in step with branch 1 of onFieldChange.
-                updateLiveDataRegistration(1, vmMDataIndex2)
+                updateLiveDataRegistration(1, vmSecondAsset)
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
                 // read vm.thirdAsset
                 if (vm != null) {
-                    vmMDataIndex3 = vm.thirdAsset
+                    vmThirdAsset = vm.thirdAsset
                 }
                 // Slot 2 must stay in step with branch 2 of onFieldChange.
-                updateLiveDataRegistration(2, vmMDataIndex3)
+                updateLiveDataRegistration(2, vmThirdAsset)
             }
 
             if ((dirtyFlags and 0x29L) != 0L) {
 
                 // read vm.mDataIndex1.getValue()
-                aVmMDataIndex1 = vmMDataIndex1?.value
+                aVmFirstAsset = vmFirstAsset?.value
 
                 // With no value, num stays 0 and the count text is still built from it, so that
                 // view shows 0 rather than clearing.
-                if (aVmMDataIndex1 != null) {
+                if (aVmFirstAsset != null) {
                     // read a.artist
-                    AVmMDataIndex1ArtistJavaLangString = aVmMDataIndex1.artist
+                    AVmFirstAssetArtistJavaLangString = aVmFirstAsset.artist
                     // read a.num
-                    vmMDataIndex2Num = aVmMDataIndex1.num
+                    vmFirstAssetNum = aVmFirstAsset.num
                     // read a.title
-                    AVmMDataIndex1TitleJavaLangString = aVmMDataIndex1.title
+                    AVmFirstAssetTitleJavaLangString = aVmFirstAsset.title
                 }
 
                 // read a.num + '人在线演唱'
-                vmItemNum = vmMDataIndex2Num.toString() + "人在线演唱"
+                vmItemNum = vmFirstAssetNum.toString() + "人在线演唱"
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
 
                 // read vm.mDataIndex2.getValue()
-                aVmMDataIndex2 = vmMDataIndex2?.value
+                aVmSecondAsset = vmSecondAsset?.value
 
-                if (aVmMDataIndex2 != null) {
+                if (aVmSecondAsset != null) {
                     // read a.artist
-                    AVmMDataIndex2ArtistJavaLangString = aVmMDataIndex2.artist
+                    AVmSecondAssetArtistJavaLangString = aVmSecondAsset.artist
                     // read a.title
-                    AVmMDataIndex2TitleJavaLangString = aVmMDataIndex2.title
+                    AVmSecondAssetTitleJavaLangString = aVmSecondAsset.title
                 }
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
 
                 // read vm.mDataIndex3.getValue()
-                aVmMDataIndex3 = vmMDataIndex3?.value
+                aVmThirdAsset = vmThirdAsset?.value
 
-                if (aVmMDataIndex3 != null) {
+                if (aVmThirdAsset != null) {
                     // read a.title
-                    AVmMDataIndex3TitleJavaLangString = aVmMDataIndex3.title
+                    AVmThirdAssetTitleJavaLangString = aVmThirdAsset.title
                     // read a.artist
-                    AVmMDataIndex3ArtistJavaLangString = aVmMDataIndex3.artist
+                    AVmThirdAssetArtistJavaLangString = aVmThirdAsset.artist
                 }
             }
         }
@@ -329,17 +329,17 @@ class FragmentHomeBindingImpl private constructor(
             ViewBindingAdapters.bindClick(this.search, mCallback3)
         }
         if ((dirtyFlags and 0x2cL) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView11, AVmMDataIndex3TitleJavaLangString)
-            TextViewBindingAdapter.setText(this.mboundView12, AVmMDataIndex3ArtistJavaLangString)
+            TextViewBindingAdapter.setText(this.mboundView11, AVmThirdAssetTitleJavaLangString)
+            TextViewBindingAdapter.setText(this.mboundView12, AVmThirdAssetArtistJavaLangString)
         }
         if ((dirtyFlags and 0x29L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView4, AVmMDataIndex1TitleJavaLangString)
-            TextViewBindingAdapter.setText(this.mboundView5, AVmMDataIndex1ArtistJavaLangString)
+            TextViewBindingAdapter.setText(this.mboundView4, AVmFirstAssetTitleJavaLangString)
+            TextViewBindingAdapter.setText(this.mboundView5, AVmFirstAssetArtistJavaLangString)
             TextViewBindingAdapter.setText(this.mboundView6, vmItemNum)
         }
         if ((dirtyFlags and 0x2aL) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView8, AVmMDataIndex2TitleJavaLangString)
-            TextViewBindingAdapter.setText(this.mboundView9, AVmMDataIndex2ArtistJavaLangString)
+            TextViewBindingAdapter.setText(this.mboundView8, AVmSecondAssetTitleJavaLangString)
+            TextViewBindingAdapter.setText(this.mboundView9, AVmSecondAssetArtistJavaLangString)
         }
     }
 

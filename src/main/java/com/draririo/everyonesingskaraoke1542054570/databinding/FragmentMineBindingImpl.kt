@@ -445,9 +445,8 @@ open class FragmentMineBindingImpl private constructor(
             }
             val application: Application = page.requireActivity().application
             (application as IAhzyParamsProvider).isDebug()
-            val app: Application = page.requireActivity().application
             // On the "test" channel this opens the HTTP log screen instead of copying the email.
-            if (AhzyAccount.getChannel(app) == "test") {
+            if (AhzyAccount.getChannel(application) == "test") {
                 ActivityNavigator(page).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val address = page.getViewModel().contactEmail.value

@@ -259,22 +259,22 @@ class FragmentSongKBindingImpl private constructor(
                 return onChangeVmMFilePath(`object` as MutableLiveData<String?>?, fieldId)
             }
             1 -> {
-                return onChangeVmMStartSongK(`object` as MutableLiveData<Boolean?>?, fieldId)
+                return onChangeVmIsPlaying(`object` as MutableLiveData<Boolean?>?, fieldId)
             }
             2 -> {
-                return onChangeVmMMusicBean(`object` as MutableLiveData<MusicAssetBean?>?, fieldId)
+                return onChangeVmMusicAsset(`object` as MutableLiveData<MusicAssetBean?>?, fieldId)
             }
             3 -> {
-                return onChangeVmMStartSongCheck(`object` as MutableLiveData<Boolean?>?, fieldId)
+                return onChangeVmIsMuted(`object` as MutableLiveData<Boolean?>?, fieldId)
             }
             4 -> {
-                return onChangeVmMIndexTime(`object` as MutableLiveData<Long?>?, fieldId)
+                return onChangeVmPosition(`object` as MutableLiveData<Long?>?, fieldId)
             }
             5 -> {
-                return onChangeVmMEndTime(`object` as MutableLiveData<Long?>?, fieldId)
+                return onChangeVmDuration(`object` as MutableLiveData<Long?>?, fieldId)
             }
             6 -> {
-                return onChangeVmMButtonStatus(`object` as MutableLiveData<Int?>?, fieldId)
+                return onChangeVmState(`object` as MutableLiveData<Int?>?, fieldId)
             }
         }
         return false
@@ -290,8 +290,8 @@ class FragmentSongKBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMStartSongK(
-        VmMStartSongK: MutableLiveData<Boolean?>?,
+    private fun onChangeVmIsPlaying(
+        VmIsPlaying: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -303,8 +303,8 @@ class FragmentSongKBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMMusicBean(
-        VmMMusicBean: MutableLiveData<MusicAssetBean?>?,
+    private fun onChangeVmMusicAsset(
+        VmMusicAsset: MutableLiveData<MusicAssetBean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -316,8 +316,8 @@ class FragmentSongKBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMStartSongCheck(
-        VmMStartSongCheck: MutableLiveData<Boolean?>?,
+    private fun onChangeVmIsMuted(
+        VmIsMuted: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -329,7 +329,7 @@ class FragmentSongKBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMIndexTime(VmMIndexTime: MutableLiveData<Long?>?, fieldId: Int): Boolean {
+    private fun onChangeVmPosition(VmPosition: MutableLiveData<Long?>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
@@ -339,7 +339,7 @@ class FragmentSongKBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMEndTime(VmMEndTime: MutableLiveData<Long?>?, fieldId: Int): Boolean {
+    private fun onChangeVmDuration(VmDuration: MutableLiveData<Long?>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
@@ -349,8 +349,8 @@ class FragmentSongKBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMButtonStatus(
-        VmMButtonStatus: MutableLiveData<Int?>?,
+    private fun onChangeVmState(
+        VmState: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -382,14 +382,14 @@ class FragmentSongKBindingImpl private constructor(
         var saveDrawable: Drawable? = null
         var fileNull = false
         var fileNotNull = false
-        var startSongK = false
+        var isPlaying = false
         var notStartedAndFileNull = false
         var notStarted = false
         var checkText: String? = null
         var checkDrawable: Drawable? = null
-        var buttonStatus = 0
-        var indexTime = 0L
-        var endTime = 0L
+        var state = 0
+        var position = 0L
+        var duration = 0L
 
         // Mask 0x4ff covers every LiveData bit plus the vm and full-rebind bits. When none of them
         // is set, every local keeps its default, and the later blocks that would use those
@@ -399,15 +399,15 @@ class FragmentSongKBindingImpl private constructor(
             // needs both. This block runs when either of them, the vm or a full rebind is dirty.
             if ((dirtyFlags and 0x483L) != 0L) {
                 val filePathData = vm?.filePath
-                val startSongKData = vm?.isPlaying
+                val isPlayingData = vm?.isPlaying
                 // The slot numbers 0 to 6 passed here must match the cases in onFieldChange. A
                 // null vm passes null, which drops the observer held in that slot.
                 updateLiveDataRegistration(0, filePathData)
-                updateLiveDataRegistration(1, startSongKData)
+                updateLiveDataRegistration(1, isPlayingData)
                 val filePath = filePathData?.value
-                val startSongKValue = startSongKData?.value
+                val isPlayingValue = isPlayingData?.value
                 fileNull = filePath == null
-                startSongK = ViewDataBinding.safeUnbox(startSongKValue)
+                isPlaying = ViewDataBinding.safeUnbox(isPlayingValue)
                 // The drawable and the text are picked on the same condition, so the icon and the
                 // label always change together.
                 if ((dirtyFlags and 0x481L) != 0L) {
@@ -427,11 +427,11 @@ class FragmentSongKBindingImpl private constructor(
                 }
                 // With a null start value, safeUnbox gives false. So a missing vm counts as not
                 // started and, with no path, as no file.
-                notStartedAndFileNull = !startSongK and fileNull
+                notStartedAndFileNull = !isPlaying and fileNull
                 // notStarted is computed only when this mask is dirty. Its views are updated under
                 // the same mask below.
                 if ((dirtyFlags and 0x482L) != 0L) {
-                    notStarted = !startSongK
+                    notStarted = !isPlaying
                 }
                 // This is only true when the save block above ran. That is enough, because
                 // fileNotNull is read only under the same 0x481 mask.
@@ -440,49 +440,49 @@ class FragmentSongKBindingImpl private constructor(
             // With a null bean, the title, artist and icon stay null, and the views below are set
             // with those nulls.
             if ((dirtyFlags and 0x484L) != 0L) {
-                val musicBeanData = vm?.musicAsset
-                updateLiveDataRegistration(2, musicBeanData)
-                val musicBean = musicBeanData?.value
-                if (musicBean != null) {
-                    title = musicBean.title
-                    iconUri = musicBean.iconUri
-                    artist = musicBean.artist
+                val musicAssetData = vm?.musicAsset
+                updateLiveDataRegistration(2, musicAssetData)
+                val musicAsset = musicAssetData?.value
+                if (musicAsset != null) {
+                    title = musicAsset.title
+                    iconUri = musicAsset.iconUri
+                    artist = musicAsset.artist
                 }
             }
             if ((dirtyFlags and 0x488L) != 0L) {
-                val startSongCheckData = vm?.isMuted
-                updateLiveDataRegistration(3, startSongCheckData)
-                val startSongCheck = ViewDataBinding.safeUnbox(startSongCheckData?.value)
+                val isMutedData = vm?.isMuted
+                updateLiveDataRegistration(3, isMutedData)
+                val isMuted = ViewDataBinding.safeUnbox(isMutedData?.value)
                 // The icon and the text swap together on the check flag. A null value counts as
                 // false.
-                dirtyFlags = if (startSongCheck) {
+                dirtyFlags = if (isMuted) {
                     dirtyFlags or 0x1000L or 0x10000L
                 } else {
                     dirtyFlags or 0x800L or 0x8000L
                 }
-                checkText = if (startSongCheck) "原唱" else "伴奏"
+                checkText = if (isMuted) "原唱" else "伴奏"
                 checkDrawable = AppCompatResources.getDrawable(
                     mboundView15.context,
-                    if (startSongCheck) R.drawable.song_original else R.drawable.song_backing
+                    if (isMuted) R.drawable.song_original else R.drawable.song_backing
                 )
             }
-            // This mask is also hit by the endTime and buttonStatus bits, because indexTime feeds
+            // This mask is also hit by the duration and state bits, because position feeds
             // several views.
             if ((dirtyFlags and 0x4f0L) != 0L) {
-                val indexTimeData = vm?.position
-                updateLiveDataRegistration(4, indexTimeData)
-                indexTime = ViewDataBinding.safeUnbox(indexTimeData?.value)
+                val positionData = vm?.position
+                updateLiveDataRegistration(4, positionData)
+                position = ViewDataBinding.safeUnbox(positionData?.value)
             }
             if ((dirtyFlags and 0x4b0L) != 0L) {
-                val endTimeData = vm?.duration
-                updateLiveDataRegistration(5, endTimeData)
-                endTime = ViewDataBinding.safeUnbox(endTimeData?.value)
+                val durationData = vm?.duration
+                updateLiveDataRegistration(5, durationData)
+                duration = ViewDataBinding.safeUnbox(durationData?.value)
             }
             if ((dirtyFlags and 0x4d0L) != 0L) {
-                val buttonStatusData = vm?.state
-                updateLiveDataRegistration(6, buttonStatusData)
-                // buttonStatus is 0 when the vm or its value is null.
-                buttonStatus = ViewDataBinding.safeUnbox(buttonStatusData?.value)
+                val stateData = vm?.state
+                updateLiveDataRegistration(6, stateData)
+                // state is 0 when the vm or its value is null.
+                state = ViewDataBinding.safeUnbox(stateData?.value)
             }
         }
 
@@ -549,23 +549,23 @@ class FragmentSongKBindingImpl private constructor(
             ViewBindingAdapters.bindClick(mboundView29, backListener)
         }
         if ((dirtyFlags and 0x482L) != 0L) {
-            ViewBindingAdapters.bindVisibility(mboundView12, startSongK)
-            ViewBindingAdapters.bindVisibility(mboundView18, startSongK)
+            ViewBindingAdapters.bindVisibility(mboundView12, isPlaying)
+            ViewBindingAdapters.bindVisibility(mboundView18, isPlaying)
             ViewBindingAdapters.bindVisibility(mboundView2, notStarted)
         }
         if ((dirtyFlags and 0x488L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView15, checkDrawable)
             TextViewBindingAdapter.setText(mboundView16, checkText)
         }
-        // The status icon depends only on buttonStatus. The time text below also needs indexTime,
+        // The status icon depends only on state. The time text below also needs position,
         // which is why its mask adds 0x10.
         if ((dirtyFlags and 0x4c0L) != 0L) {
-            BindingAdapters.bindStatusIcon(mboundView18, buttonStatus)
-            BindingAdapters.bindStatusIcon(mboundView27, buttonStatus)
+            BindingAdapters.bindStatusIcon(mboundView18, state)
+            BindingAdapters.bindStatusIcon(mboundView27, state)
         }
         if ((dirtyFlags and 0x4d0L) != 0L) {
-            BindingAdapters.bindStatusTime(mboundView19, buttonStatus, indexTime)
-            BindingAdapters.bindStatusTime(mboundView28, buttonStatus, indexTime)
+            BindingAdapters.bindStatusTime(mboundView19, state, position)
+            BindingAdapters.bindStatusTime(mboundView28, state, position)
         }
         if ((dirtyFlags and 0x484L) != 0L) {
             BindingAdapters.bindImage(mboundView3, iconUri)
@@ -574,16 +574,16 @@ class FragmentSongKBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView5, artist)
         }
         if ((dirtyFlags and 0x490L) != 0L) {
-            BindingAdapters.bindTime(mboundView7, indexTime)
+            BindingAdapters.bindTime(mboundView7, position)
         }
         if ((dirtyFlags and 0x4a0L) != 0L) {
-            BindingAdapters.bindTime(mboundView9, endTime)
+            BindingAdapters.bindTime(mboundView9, duration)
         }
         if ((dirtyFlags and 0x4b0L) != 0L) {
-            // The Long is narrowed to Int, so the bar's maximum is exactly endTime when it fits.
-            // For example, endTime 215000 gives max 215000. This block also runs when only
-            // indexTime is dirty, and reapplies the same value.
-            seekBar.max = endTime.toInt()
+            // The Long is narrowed to Int, so the bar's maximum is exactly duration when it fits.
+            // For example, duration 215000 gives max 215000. This block also runs when only
+            // position is dirty, and reapplies the same value.
+            seekBar.max = duration.toInt()
         }
     }
 
@@ -601,7 +601,7 @@ class FragmentSongKBindingImpl private constructor(
 
         override fun onClick(view: View) {
             // When the page has no accompaniment, it only shows a toast. Status 2 also only
-            // toasts. Any other status writes the player's audio status back into mStartSongCheck,
+            // toasts. Any other status writes the player's audio status back into isMuted,
             // which redraws the check icon and text through slot 3.
             val page = value!!
             val message: String
@@ -668,16 +668,16 @@ class FragmentSongKBindingImpl private constructor(
                 // Statuses 6 and 2 start a new take. The player's data source is set before
                 // recording starts, so both begin against the same track.
                 if (status == 6 || status == 2) {
-                    val musicBean = page.vm().musicAsset.value
-                    if (musicBean != null) {
+                    val musicAsset = page.vm().musicAsset.value
+                    if (musicAsset != null) {
                         // Local songs play from their own path. Bundled songs use two asset URIs,
                         // one under raw_f and one under raw_b.
-                        if (musicBean.isLocal) {
-                            page.audioManage.setDataSource(musicBean.path)
+                        if (musicAsset.isLocal) {
+                            page.audioManage.setDataSource(musicAsset.path)
                         } else {
                             page.audioManage.setDataSourceUri(
-                                "file:///android_asset/raw_f/" + musicBean.rawUriF,
-                                "file:///android_asset/raw_b/" + musicBean.rawUriB
+                                "file:///android_asset/raw_f/" + musicAsset.rawUriF,
+                                "file:///android_asset/raw_b/" + musicAsset.rawUriB
                             )
                         }
                         page.recorder.startRecord(page.currentTime())

@@ -147,7 +147,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
         boolean viewModelGoodInfoAngleCopyNotNull = false;
         boolean angleCopyVisible = false;
         ObservableBoolean viewModelSelect = null;
-        boolean viewModelSelectBoolean1 = false;
+        boolean selected = false;
         Drawable viewModelSelectBackground = null;
         int viewModelSelectNameTextColor = 0;
         int viewModelSelectPriceTextColor = 0;
@@ -165,10 +165,10 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
 
                 if (viewModelSelect != null) {
                     // read viewModel.select.get()
-                    viewModelSelectBoolean1 = viewModelSelect.get();
+                    selected = viewModelSelect.get();
                 }
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModelSelectBoolean1) {
+                if (selected) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x100L;
@@ -182,9 +182,9 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
                 }
             }
 
-            viewModelSelectPriceTextColor = parseColor(viewModelSelectBoolean1 ? "" : "", this.mboundView3);
-            viewModelSelectBackground = AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelSelectBoolean1 ? R.drawable.ic_vip_good_s : R.drawable.ic_vip_good_n);
-            viewModelSelectNameTextColor = parseColor(viewModelSelectBoolean1 ? "" : "", this.mboundView2);
+            viewModelSelectPriceTextColor = parseColor(selected ? "" : "", this.mboundView3);
+            viewModelSelectBackground = AppCompatResources.getDrawable(this.mboundView1.getContext(), selected ? R.drawable.ic_vip_good_s : R.drawable.ic_vip_good_n);
+            viewModelSelectNameTextColor = parseColor(selected ? "" : "", this.mboundView2);
             originalPriceTextColor = parseColor("", this.mboundView5);
 
             if ((dirtyFlags & 0x6L) != 0) {

@@ -136,7 +136,7 @@ public class ItemHomeLocalBindingImpl extends ItemHomeLocalBinding  {
         }
         com.draririo.everyonesingskaraoke1542054570.data.bean.MusicAssetBean bean = mBean;
         android.view.View.OnClickListener onItemClick = mOnItemClick;
-        java.lang.String beanGetTitleBeanGetType = null;
+        java.lang.String titleDotType = null;
         java.lang.String beanGetTitle = null;
         java.lang.String beanGetType = null;
 
@@ -156,9 +156,9 @@ public class ItemHomeLocalBindingImpl extends ItemHomeLocalBinding  {
 
 
                 // read (bean.title) + (".")
-                beanGetTitleBeanGetType = beanGetTitle + ".";
+                titleDotType = beanGetTitle + ".";
                 // read ((bean.title) + (".")) + (bean.type)
-                beanGetTitleBeanGetType = beanGetTitleBeanGetType + beanGetType;
+                titleDotType = titleDotType + beanGetType;
         }
         // 0xc means the listener changed or a full rebind was asked for. The root and playK get
         // the same listener, so the handler must tell them apart by view.
@@ -169,7 +169,7 @@ public class ItemHomeLocalBindingImpl extends ItemHomeLocalBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanGetTitleBeanGetType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleDotType);
         }
     }
     // dirty flag

@@ -87,7 +87,7 @@ public class ItemHomeTopBindingImpl extends ItemHomeTopBinding  {
     public void setVipShow(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> VipShow) {
         // Moves observation from the old LiveData to the new one in slot 0 before storing it.
         // Later value changes come back through onFieldChange with localFieldId 0.
-        updateLiveDataRegistration(0, (androidx.lifecycle.MutableLiveData<java.lang.Boolean>) VipShow);
+        updateLiveDataRegistration(0, VipShow);
         this.mVipShow = VipShow;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class ItemHomeTopBindingImpl extends ItemHomeTopBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean vipShowInt0 = false;
+        boolean vipShown = false;
         android.view.View.OnClickListener onItemClick = mOnItemClick;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vipShow = mVipShow;
         java.lang.Boolean vipShowGetValue = null;
@@ -155,11 +155,11 @@ public class ItemHomeTopBindingImpl extends ItemHomeTopBinding  {
 
 
                 // read safeUnbox(vipShow.getValue())
-                vipShowInt0 = androidx.databinding.ViewDataBinding.safeUnbox(vipShowGetValue);
+                vipShown = androidx.databinding.ViewDataBinding.safeUnbox(vipShowGetValue);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            adapter.ViewBindingAdapters.setVisible(this.imageVip, vipShowInt0);
+            adapter.ViewBindingAdapters.setVisible(this.imageVip, vipShown);
         }
         // The same listener goes on all three images, so the handler has to tell them apart by
         // view.

@@ -149,7 +149,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
         }
         com.draririo.everyonesingskaraoke1542054570.data.bean.MusicAssetBean bean = mBean;
         android.view.View.OnClickListener onItemClick = mOnItemClick;
-        java.lang.String beanGetNumBeanGetArtistBeanGetIconUri = null;
+        java.lang.String numText = null;
         // This 0 is what the count step receives when bean is null.
         int beanGetNum = 0;
         java.lang.String beanGetArtist = null;
@@ -175,14 +175,14 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
 
 
                 // bean.num joined with "人唱过"
-                beanGetNumBeanGetArtistBeanGetIconUri = beanGetNum + "人唱过";
+                numText = beanGetNum + "人唱过";
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             adapters.BindingAdapters.loadImage(this.mboundView1, beanGetIconUri);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanGetTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanGetArtist);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanGetNumBeanGetArtistBeanGetIconUri);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, numText);
         }
         // mboundView3, playK and the root songK share one listener, so the handler must tell them
         // apart by view.
