@@ -44,8 +44,7 @@ object AdHelper : l3.f, o0.a_2, v4.a_2 {
 
                     if (array.length() > 0) {
                         // A negative index stays negative after % and opt then yields null.
-                        var invoke = array?.opt((args[1] as Int) % array!!.length())
-                       return invoke
+                        return array.opt((args[1] as Int) % array.length())
                     }
                 }
             }
@@ -68,18 +67,18 @@ object AdHelper : l3.f, o0.a_2, v4.a_2 {
     /**
      * Peeks atom headers without consuming input, within a limit of 4096 bytes or the input length
      * if shorter. True only when a compatible ftyp brand is found and moof/mvex presence matches
-     * sideInfoAvailable.
+     * fragmented.
      */
     @JvmStatic
-    fun sniffMp4( input: ExtractorInput, sideInfoAvailable: Boolean, lowRes: Boolean): Boolean {
-        var foundGoodFileType = false
+    fun sniffMp4( input: ExtractorInput, fragmented: Boolean, acceptHeic: Boolean): Boolean {
+        var isFragmented = false
         val inputLength = input.length
         var fileLimit = (if ((inputLength != -1L) && inputLength <= 4096L) inputLength else 4096L).toInt()
         var bytesSearched = 0
         val buffer = ParsableByteArray(64)
         var atomSize: Long
         var atomType: Int
-        var moovContainerAtoms: Int = 0
+        var brandMatched: Int = 0
         while (bytesSearched < fileLimit) {
             // Read an atom header.
             buffer.reset(8)
@@ -124,7 +123,7 @@ object AdHelper : l3.f, o0.a_2, v4.a_2 {
             }
             if (atomType == 1836019558 || atomType == 1836475768) {
                 // 'moof' or 'mvex'
-                foundGoodFileType = true
+                isFragmented = true
                 break
             }
             if (bytesSearched + atomSize - headerSize >= fileLimit) {
@@ -152,20 +151,20 @@ object AdHelper : l3.f, o0.a_2, v4.a_2 {
                         atomType = buffer.readInt()
                         // '3gp' family brands
                         if (atomType ushr 8 == 3368816) {
-                            moovContainerAtoms = 1
+                            brandMatched = 1
                             break
                         }
-                        // 'heic' only counts when lowRes is set
-                        val b = atomType == 1751476579 && lowRes
-                        val c = boxTypes.contains(atomType)
-                        if (b || c) {
-                            moovContainerAtoms = 1
+                        // 'heic' only counts when acceptHeic is set
+                        val isHeic = atomType == 1751476579 && acceptHeic
+                        val listedBrand = boxTypes.contains(atomType)
+                        if (isHeic || listedBrand) {
+                            brandMatched = 1
                             break
                         }
                     }
                     i++
                 }
-                if (moovContainerAtoms == 0) {
+                if (brandMatched == 0) {
                     return false
                 }
             } else if (atomDataSize != 0) {
@@ -173,8 +172,8 @@ object AdHelper : l3.f, o0.a_2, v4.a_2 {
             }
         }
 
-        // Fragment atoms must be present exactly when sideInfoAvailable is true.
-        if (moovContainerAtoms == 0 || sideInfoAvailable != foundGoodFileType) {
+        // Fragment atoms must be present exactly when fragmented is true.
+        if (brandMatched == 0 || fragmented != isFragmented) {
             return false
         }
         return true

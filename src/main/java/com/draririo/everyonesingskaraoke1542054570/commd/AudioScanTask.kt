@@ -5,7 +5,7 @@ import android.content.Context
 import android.provider.MediaStore
 import java.io.File
 
-class AudioScanTask(val c : Context) {
+class AudioScanTask(val context : Context) {
 
 
     fun scan():List<SysFile>{
@@ -36,12 +36,10 @@ class AudioScanTask(val c : Context) {
 
         // No selection is passed, so every external audio row comes back and filtering happens per
         // row below. A null cursor gives an empty list.
-        val cursor = c.contentResolver.query(uriExternal, projection, null, null, null)
+        val cursor = context.contentResolver.query(uriExternal, projection, null, null, null)
 
 
         cursor?.use {
-            val buuri = uriExternal
-
             val nameCol = it.getColumnIndex(MediaStore.Audio.AudioColumns.TITLE)
             val pathCol = it.getColumnIndex(MediaStore.Audio.AudioColumns.DATA)
             val datemoifyCol = it.getColumnIndex(MediaStore.Audio.AudioColumns.DATE_MODIFIED)
@@ -56,14 +54,14 @@ class AudioScanTask(val c : Context) {
                 val duration = it.getLong(durationCol)
                 // Content URI made by appending the row's _ID to the external audio URI.
                 val uri = ContentUris.withAppendedId(
-                        buuri,
+                        uriExternal,
                         it.getLong(it.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns._ID))
                 ).toString()
 
-                val mp3File = File(path)
+                val audioFile = File(path)
                 // The type comes from the extension of DATA, not MIME_TYPE, and the match below is
                 // case-sensitive, so a file ending in 'MP3' is dropped.
-                val type = mp3File.extension
+                val type = audioFile.extension
 
                 val file = SysFile(name, path, size, time, type, uri, String.format("%02d:%02d", duration / 60000, duration / 1000 % 60))
                 // DURATION is in milliseconds, so only tracks longer than 30 seconds with one of

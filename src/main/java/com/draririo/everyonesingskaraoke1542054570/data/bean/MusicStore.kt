@@ -15,12 +15,12 @@ object MusicStore {
     val application: Application = GlobalContext.get().get<Application>()
 
     @OptIn(ExperimentalStdlibApi::class)
-    private val mMoShi: JsonAdapter<MutableList<HisBean>> by lazy {
+    private val historyAdapter: JsonAdapter<MutableList<HisBean>> by lazy {
         GlobalContext.get().get<Moshi>().adapter<MutableList<HisBean>>()
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    private val mMoShiHis: JsonAdapter<MutableList<String>> by lazy {
+    private val searchHistoryAdapter: JsonAdapter<MutableList<String>> by lazy {
         GlobalContext.get().get<Moshi>().adapter<MutableList<String>>()
     }
 
@@ -32,7 +32,7 @@ object MusicStore {
         hisItems.clear()
         val mHis: String? = PrefsHelper.getString(application, "his_items", null)
         // A missing key or JSON null yields an empty list.
-        hisItems.addAll(mHis?.let { mMoShiHis.fromJson(it)  } ?: emptyList())
+        hisItems.addAll(mHis?.let { searchHistoryAdapter.fromJson(it)  } ?: emptyList())
         return hisItems
     }
 
@@ -42,36 +42,33 @@ object MusicStore {
         // returned.
         musicItems.clear()
         val mHis: String? = PrefsHelper.getString(application, "his", null)
-        musicItems.addAll(mHis?.let { mMoShi.fromJson(it)  } ?: emptyList())
+        musicItems.addAll(mHis?.let { historyAdapter.fromJson(it)  } ?: emptyList())
         return musicItems
     }
 
     //储存播放列表
-    fun commitHis(s:HisBean? = null) {
-        s?.let{ musicItems.add(it)}
-        val dd = mMoShi.toJson(musicItems)
-        PrefsHelper.putString(application, "his", dd)
+    fun commitHis(bean:HisBean? = null) {
+        bean?.let{ musicItems.add(it)}
+        PrefsHelper.putString(application, "his", historyAdapter.toJson(musicItems))
     }
 
     //储存搜索历史记录
-    fun commitHis(k: String) {
+    fun commitHis(query: String) {
         // Once the list reaches 11 entries, the oldest (first) is dropped before each add, so it stays at 11.
         if (hisItems.size > 10) hisItems.removeAt(0)
-        hisItems.add(k)
-        val dd = mMoShiHis.toJson(hisItems)
-        PrefsHelper.putString(application, "his_items", dd)
+        hisItems.add(query)
+        PrefsHelper.putString(application, "his_items", searchHistoryAdapter.toJson(hisItems))
     }
 
     //移除搜素缓存
     fun removeItem() {
         hisItems.clear()
-        val dd = mMoShiHis.toJson(hisItems)
-        PrefsHelper.putString(application, "his_items", dd)
+        PrefsHelper.putString(application, "his_items", searchHistoryAdapter.toJson(hisItems))
     }
 
     //移除播放歌曲
-    fun removeItem(s: List<HisBean>) {
-        s.forEach {
+    fun removeItem(beans: List<HisBean>) {
+        beans.forEach {
             musicItems.remove(it)
         }
         // With no argument this only re-saves the current list.

@@ -45,16 +45,16 @@ class ActionClickListener constructor(
 
             else -> {
 
-                val arguments = first as SweetDialog.ClickWrapper
-                val context = second as SweetDialog
+                val wrapper = first as SweetDialog.ClickWrapper
+                val sweetDialog = second as SweetDialog
 
                 // The dialog is dismissed before onClick runs, and only when dismissOnClick is
                 // set.
-                if (arguments.dismissOnClick) {
-                    context.dialog?.dismiss()
+                if (wrapper.dismissOnClick) {
+                    sweetDialog.dialog?.dismiss()
                 }
 
-                arguments.onClick?.invoke()
+                wrapper.onClick?.invoke()
             }
         }
     }

@@ -28,11 +28,11 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
                 e.toString()
                 return@launch
             }
-            call.invoke(scanned.let { it ->
-                it.toString()
+            call.invoke(scanned.let { files ->
+                files.toString()
                 // A null scan result becomes an empty list, and every scanned entry is flagged
                 // isLocal = true.
-                it?.map { MusicAssetBean(it.name, path = it.path, mTime = ObservableField<String>(it.extra), type = it.type, isLocal = true) }
+                files?.map { MusicAssetBean(it.name, path = it.path, mTime = ObservableField<String>(it.extra), type = it.type, isLocal = true) }
                     .orEmpty()
             })
         }

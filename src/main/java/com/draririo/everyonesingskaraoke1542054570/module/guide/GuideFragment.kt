@@ -42,10 +42,10 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             @SuppressLint("UseCompatLoadingForDrawables")
             override fun populate(container: ViewGroup, item: Any, position: Int) {
-                val root = item as ImageView
+                val imageView = item as ImageView
                 // The position indexes guideImages directly, so it stays within 0 until getCount()
                 // minus one.
-                root.setImageDrawable(requireContext().getDrawable(guideImages[position]))
+                imageView.setImageDrawable(requireContext().getDrawable(guideImages[position]))
             }
 
             override fun getCount(): Int {

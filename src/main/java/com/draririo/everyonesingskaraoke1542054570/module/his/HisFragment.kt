@@ -134,10 +134,10 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
         viewModel.isMultiSelect.value = viewModel.historyList.value?.all { it.select.get() }
     }
 
-    fun selectItem(i: Int) {
+    fun selectItem(mode: Int) {
         AdHelper.showTopOnAd(requireActivity(), "ad_work_check_inter")
         // Setting the mode triggers filterList through the filterMode observer.
-        viewModel.filterMode.value = i
+        viewModel.filterMode.value = mode
         viewModel.historyList.value?.forEach {
             it.isPlay.set(false)
         }

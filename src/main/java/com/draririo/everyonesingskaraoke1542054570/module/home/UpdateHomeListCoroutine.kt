@@ -7,10 +7,8 @@ suspend fun UpdateHomeListCoroutine(
     list: List<MusicAssetBean>?
 ) {
     // The first three entries get their own slots; the rest form the list
-    val list2 = list?.filterIndexed { index, musicAssetBean -> index > 2 }
-
     // A null list clears all four values; six songs put songs 4 to 6 here.
-    vm.assetList.value = list2
+    vm.assetList.value = list?.filterIndexed { index, _ -> index > 2 }
     // A non-null list needs at least three entries, or get throws.
     vm.firstAsset.value = list?.get(0)
     vm.secondAsset.value = list?.get(1)

@@ -17,7 +17,6 @@ class QingSaveNameLambda(private val fragment: QingSongFragment) : (String) -> U
             fragment.ToastHelper("输入内容不能包含  .  ")
         } else {
             AdHelper.showTopOnAd(fragment.requireActivity(), "ad_qing_save_inter")
-            val voicePath = fragment.getViewModel().filePath.value
             val task = fragment.getViewModel().execute {
                 // filePath must be non-null here; the returned path becomes the history entry's
                 // file.

@@ -10,8 +10,7 @@ class SaveRecordAction(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {
         AdHelper.showTopOnAd(fragment.requireActivity(), "ad_song_save_inter")
         (fragment.vm().position.value ?: 0L).let {
-            val minTime = fragment.minRecordMs
-            if (it < minTime) {
+            if (it < fragment.minRecordMs) {
                 ToastHelper.show(fragment, "最少录制30秒")
                 // Shorter takes are not saved; recording resumes instead.
                 fragment.recorder.resumeRecord(fragment.currentTime())

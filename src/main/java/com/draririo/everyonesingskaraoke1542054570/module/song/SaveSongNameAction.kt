@@ -14,8 +14,7 @@ class SaveSongNameAction(private val fragment: SongKFragment) : Function1<String
         if (name.contains(".")) {
             ToastHelper.showToast(fragment, "输入内容不能包含  .  ")
         } else {
-            val a = fragment.requireActivity()
-            AdHelper.showTopOnAd(a, "ad_song_save_inter")
+            AdHelper.showTopOnAd(fragment.requireActivity(), "ad_song_save_inter")
             val task = fragment.vm().execute(SongCopyFileCoroutine(fragment, name))
             task.onSuccess(SongSaveHistoryCoroutine(fragment, name))
             task.onError(SongSaveFailureCoroutine(fragment))

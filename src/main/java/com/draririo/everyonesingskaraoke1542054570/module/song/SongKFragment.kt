@@ -46,10 +46,10 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
          */
         var progressCallback: (Int) -> Unit = NoOpIntConsumer
 
-        fun show(any: FragmentActivity, musicBean: MusicAssetBean) {
+        fun show(activity: FragmentActivity, musicBean: MusicAssetBean) {
             // Resets any callback left by an earlier screen before the next one opens.
             progressCallback = NoOpIntConsumer
-            val navigator = ActivityNavigator(any)
+            val navigator = ActivityNavigator(activity)
             // The "bean" key must match the key the screen reads the MusicAssetBean from.
             navigator.putExtra("bean", musicBean)
             navigator.goto(SongKFragment::class.java)
@@ -68,7 +68,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
         return viewModel
     }
 
-    private lateinit var builtFromAssets: List<LrcRow>
+    private lateinit var lrcRows: List<LrcRow>
 
     val permissions = listOf(
         Manifest.permission.RECORD_AUDIO,
@@ -115,14 +115,14 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
         recorder.setAudioCallback(this)
         audioManage.setExoCallback(this)
         vm().isMuted.value = audioManage.getExoStatus()
-        // Local tracks play straight from their path with no lyrics, so builtFromAssets stays
+        // Local tracks play straight from their path with no lyrics, so lrcRows stays
         // uninitialised for them.
         vm().musicAsset.observe(requireActivity()) { bean ->
             if (bean.isLocal) {
                 audioManage.setDataSource(bean.path.toString())
                 return@observe
             }
-            builtFromAssets = LrcDataBuilder().BuiltFromAssets(
+            lrcRows = LrcDataBuilder().BuiltFromAssets(
                 requireContext(),
                 bean.lrcUri
             )
@@ -136,14 +136,14 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
                 .setTrySelectRowTextSize(DensityUtils.toPx(requireContext(), 17))
                 .setTrySelectRowColor(Color.parseColor("#ffffff"))
             binding().lrcView.commitLrcSettings()
-            binding().lrcView.setLrcData(builtFromAssets)
+            binding().lrcView.setLrcData(lrcRows)
             audioManage.setDataSourceUri("file:///android_asset/raw_f/${bean.rawUriF}")
         }
 
         // The seek bar is attached only once a mixed output exists; a null or empty path detaches
         // it.
-        vm().filePath.observe(requireActivity()) { name ->
-            if (name.isNullOrEmpty()) {
+        vm().filePath.observe(requireActivity()) { path ->
+            if (path.isNullOrEmpty()) {
                 binding().seekBar.setOnSeekBarChangeListener(null)
             } else {
                 binding().gifView.setImageDrawable(
@@ -269,7 +269,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
         vm().state.value = 2
         if (!isLocalMusic()) {
             // Reads the first lyric row, so an asset track needs at least one row.
-            binding().lrcView.smoothScrollToTime(builtFromAssets[0].currentRowTime)
+            binding().lrcView.smoothScrollToTime(lrcRows[0].currentRowTime)
         }
 
         // 伴奏播放时间
@@ -301,47 +301,45 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
             }
             withContext(Dispatchers.Main) { ToastHelper.show(this@SongKFragment, "请稍等，正在合成中...") }
 
-            val localFilePath = File(localFile)
-
             // FFmpeg takes the offset in seconds, e.g. 12500 ms becomes "12.5".
             val strStartTime = (recordStartMs / 1000f).toString()
             // The output keeps the accompaniment's own file extension.
-            val strOPath = localFilePath.extension
+            val extension = File(localFile).extension
 
-            val cName = recorder.createCatCmd(localFile, "0", strStartTime, strOPath)
-            var code = recorder.startFFeg(cName.second)
+            val cutCmd = recorder.createCatCmd(localFile, "0", strStartTime, extension)
+            var code = recorder.startFFeg(cutCmd.second)
 
             if (code != 0) {
                 vm().hideLoading()
                 // The cut file is removed on failure, since the later cleanup is skipped by the
                 // early return.
-                recorder.deleteFile(cName.first)
+                recorder.deleteFile(cutCmd.first)
                 withContext(Dispatchers.Main) { ToastHelper.show(this@SongKFragment, "剪切失败") }
                 return@launch
             }
 
             // 输出
-            val gName = recorder.createOutCmd(
+            val mixCmd = recorder.createOutCmd(
                 filePaths,
-                cName.first,
+                cutCmd.first,
                 vm().volume.value ?: 1f,
-                strOPath
+                extension
             )
-            code = recorder.startFFeg(gName.second)
+            code = recorder.startFFeg(mixCmd.second)
             // LiveData setValue and the player are used on the main thread.
             withContext(Dispatchers.Main) {
                 if (code == 0) {
-                    vm().filePath.value = gName.first
+                    vm().filePath.value = mixCmd.first
                     vm().position.value = 0L
 
-                    audioManage.setDataSource(gName.first)
+                    audioManage.setDataSource(mixCmd.first)
                     audioManage.startAudio()
                 }
             }
             vm().hideLoading()
             // The intermediate cut and the copied accompaniment are deleted whether or not mixing
             // succeeded.
-            recorder.deleteFile(cName.first)
+            recorder.deleteFile(cutCmd.first)
             recorder.deleteFile(localFile)
         }
     }

@@ -7,13 +7,13 @@ import toast.ToastHelper
 
 class SongSaveHistoryCoroutine(private val fragment: SongKFragment, private val name: String) :
     suspend (CoroutineScope, String?) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope, s: String?) {
-        fragment.ToastHelper("保存成功：${s}")
+    override suspend operator fun invoke(scope: CoroutineScope, copiedPath: String?) {
+        fragment.ToastHelper("保存成功：${copiedPath}")
         // A null path throws here, after the success toast has already shown.
-        val path: String = s!!
-        val sare: Boolean = fragment.isSaved()
+        val path: String = copiedPath!!
+        val alreadySaved: Boolean = fragment.isSaved()
         // A history entry is written and callback(1) fired only when isSaved() is false.
-        if (!sare) {
+        if (!alreadySaved) {
             // A missing asset gives an empty icon and the artist 未知.
             MusicStore.commitHis(
                 HisBean(

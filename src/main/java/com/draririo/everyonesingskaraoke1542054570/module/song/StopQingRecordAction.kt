@@ -8,8 +8,7 @@ class StopQingRecordAction(fragment: QingSongFragment) : Function0<Unit> {
     private val fragmentRef = fragment
 
     override fun invoke() {
-        val a = fragmentRef.requireActivity()
-        AdHelper.showTopOnAd(a, "ad_qing_over_inter")
+        AdHelper.showTopOnAd(fragmentRef.requireActivity(), "ad_qing_over_inter")
 
         // A missing duration counts as zero, so it is treated as too short.
         val record = fragmentRef.getViewModel().position.value ?: 0L
