@@ -35,7 +35,7 @@ object PcmToWav {
         header.avgBytesPerSec = header.blockAlign * header.samplesPerSec
         header.dataHdrLeth = pcmSize
         var success = true
-        val h: ByteArray = try {
+        val headerBytes: ByteArray = try {
             header.getHeader()
         } catch (e1: IOException) {
             // If the header can't be built, the source PCM is deleted and no WAV is written.
@@ -43,7 +43,7 @@ object PcmToWav {
             return false
         }
         // The size fields assume a 44-byte header, so any other length is rejected.
-        if (h.size != 44) { //查看判断是否为wav文件头
+        if (headerBytes.size != 44) { //查看判断是否为wav文件头
             FileUtils.deleteFile(pcmPath) //删除PCM格式的文件
             return false
         }
@@ -51,7 +51,7 @@ object PcmToWav {
             val buf = ByteArray(1024 * 4)
             var size: Int
             BufferedOutputStream(FileOutputStream(wavPath)).use { out ->
-                out.write(h, 0, h.size)
+                out.write(headerBytes, 0, headerBytes.size)
                 BufferedInputStream(FileInputStream(file)).use { `in` ->
                     while (`in`.read(buf).also { size = it } != -1) out.write(buf, 0, size)
                 }
@@ -87,13 +87,13 @@ object PcmToWav {
         header.avgBytesPerSec = header.blockAlign * header.samplesPerSec
         header.dataHdrLeth = pcmSize
         var success = false
-        val h: ByteArray = try {
+        val headerBytes: ByteArray = try {
             header.getHeader()
         } catch (e1: IOException) {
             FileUtils.clearFiles(pcmListPath)
             return false
         }
-        if (h.size != 44) {
+        if (headerBytes.size != 44) {
             FileUtils.clearFiles(pcmListPath) //删除原来的文件
             return false
         }
@@ -101,7 +101,7 @@ object PcmToWav {
             val buf = ByteArray(1024 * 4)
             var size: Int
             BufferedOutputStream(FileOutputStream(wavPath)).use { out ->
-                out.write(h, 0, h.size)
+                out.write(headerBytes, 0, headerBytes.size)
                 for (i in pcmListPath.indices) {
                     BufferedInputStream(FileInputStream(files[i])).use { `in` ->
                         while (`in`.read(buf).also { size = it } != -1) out.write(buf, 0, size)

@@ -30,7 +30,7 @@ class AudioManage {
 
     private var mExoStatus: Boolean = true
 
-    private var contentDuration: Long = 0L
+    private var switchPosition: Long = 0L
 
     private var mExoCallback: IExoCallback? = null
 
@@ -221,12 +221,12 @@ class AudioManage {
      * call goes back to item 0 and returns true. This needs the two-item setDataSourceUri.
      */
     fun checkAudioStatus(): Boolean {
-        contentDuration = mExoPlayer?.currentPosition ?: 0
+        switchPosition = mExoPlayer?.currentPosition ?: 0
         mExoPlayer?.prepare()
         if (!mExoStatus) {
-            mExoPlayer?.seekTo(0, contentDuration)
+            mExoPlayer?.seekTo(0, switchPosition)
         } else {
-            mExoPlayer?.seekTo(1, contentDuration)
+            mExoPlayer?.seekTo(1, switchPosition)
         }
         mExoPlayer?.playWhenReady = true
         mExoStatus = mExoStatus.not()
@@ -261,12 +261,12 @@ class AudioManage {
     fun resumeSeek() {
         // Only in the ready state is the current position kept. In any other state playback
         // restarts from 0.
-        val contentDuration: Long = if (mExoPlayer?.playbackState == Player.STATE_READY) {
+        val position: Long = if (mExoPlayer?.playbackState == Player.STATE_READY) {
             mExoPlayer?.currentPosition ?: 0
         } else {
             0
         }
-        seekToTime(contentDuration)
+        seekToTime(position)
         mExoPlayer?.playWhenReady = true
     }
 

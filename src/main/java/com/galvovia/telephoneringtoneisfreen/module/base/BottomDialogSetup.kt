@@ -24,7 +24,7 @@ class BottomDialogSetup(
         dialog.layoutId = R.layout.dialog_play_pop
         dialog.cancelable = true
         dialog.cancelOutside = true
-        dialog.bindAction = dialog@{ binding: DialogPlayPopBinding, dialogView: Dialog? ->
+        dialog.bindAction = dialog@{ binding: DialogPlayPopBinding, shownDialog: Dialog? ->
             val player = MediaPlayer()
             // play() starts on the main thread because it touches views, and it switches to IO
             // itself for preparation.
@@ -35,7 +35,7 @@ class BottomDialogSetup(
                     dialog = dialog,
                     bean = bean,
                     setRing = setRing,
-                    dialogView = dialogView,
+                    shownDialog = shownDialog,
                     setDownload = setDownload
                 ).play()
             }

@@ -9,7 +9,7 @@ class DialogKeyListener(
     private val owner: DialogFragment,
     private val kind: Int,
 ) : DialogInterface.OnKeyListener {
-    override fun onKey(di: DialogInterface?, id: Int, e: KeyEvent?): Boolean {
+    override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         return when (kind) {
             // Kind 0 consumes every key, including back. The cast throws ClassCastException if
             // owner is not a MYBaseDialogFragment.
@@ -23,7 +23,7 @@ class DialogKeyListener(
                 // Any other kind returns false, so every key goes on to default handling. The cast
                 // throws unless owner is a BaseDialog.
                 owner as BaseDialog
-                if (id == KeyEvent.KEYCODE_BACK && e!!.action == KeyEvent.ACTION_UP) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event!!.action == KeyEvent.ACTION_UP) {
                     // 返回键抬起时不额外处理，交给系统
                 }
                 return false

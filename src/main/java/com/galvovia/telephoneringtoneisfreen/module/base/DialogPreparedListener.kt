@@ -22,14 +22,14 @@ class DialogPreparedListener(
     override fun onPrepared(mp: MediaPlayer?) {
         // 播放pop频频-开始
         //异步加载图片
-        val imgurl = item.imgurl?.let {
+        val imageTarget = item.imgurl?.let {
             Glide
                 .with(binding.image)
                 .`as`(Drawable::class.java)
                 .load(it).listener(null).into(binding.image)
         }
         // A missing image URL clears the view instead of keeping an earlier picture.
-        if (imgurl == null) {
+        if (imageTarget == null) {
             binding.image.setImageDrawable(null)
         }
         binding.tvTitle.text=item.title

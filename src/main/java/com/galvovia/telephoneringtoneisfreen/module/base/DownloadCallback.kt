@@ -12,9 +12,8 @@ class DownloadCallback(
 ) : (File) -> Unit {
     override fun invoke(file: File) {
         // 在主线程中显示 Toast 或处理其他 UI 相关操作
-        val handler = Handler(Looper.getMainLooper())
         // Posting to the main looper keeps the ringtone setting and its toast on the main thread,
         // whatever thread delivers the file.
-        handler.post(SaveRingRunnable(view, file, bean))
+        Handler(Looper.getMainLooper()).post(SaveRingRunnable(view, file, bean))
     }
 }

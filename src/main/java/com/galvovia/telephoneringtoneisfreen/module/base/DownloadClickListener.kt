@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.view.View
 
 /** The preview sheet's download button: runs [setDownload] and closes the sheet. */
-class DownloadClickListener(private val dialogView: Dialog?, private val setDownload: () -> Unit) : View.OnClickListener {
+class DownloadClickListener(private val shownDialog: Dialog?, private val setDownload: () -> Unit) : View.OnClickListener {
     override fun onClick(v: View?) {
         setDownload()
-        dialogView?.dismiss()
+        shownDialog?.dismiss()
     }
 }

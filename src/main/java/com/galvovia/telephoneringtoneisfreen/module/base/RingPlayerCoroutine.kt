@@ -19,7 +19,7 @@ class RingPlayerCoroutine(
     private val dialog: CommonBottomDialog<DialogPlayPopBinding>,
     private val bean: RingDataBean,
     private val setRing: () -> Unit,
-    private val dialogView: Dialog?,
+    private val shownDialog: Dialog?,
     private val setDownload: () -> Unit
 ) {
 
@@ -65,10 +65,10 @@ class RingPlayerCoroutine(
             binding.seekbar.setOnSeekBarChangeListener(SeekBarListener(player))
             binding.tvRing.setOnClickListener {
                 setRing()
-                dialogView?.dismiss()
+                shownDialog?.dismiss()
             }
 
-            binding.tvDownload.setOnClickListener(DownloadClickListener(dialogView, setDownload))
+            binding.tvDownload.setOnClickListener(DownloadClickListener(shownDialog, setDownload))
 
             // Dismissing the dialog is what releases the player and stops the progress loop.
             dialog.dismissAction = ReleasePlayerAction(player, mainThreadHandler)
@@ -126,15 +126,15 @@ class RingPlayerCoroutine(
     class SeekBarListener(
         private val player: MediaPlayer
     ) : SeekBar.OnSeekBarChangeListener {
-        override fun onProgressChanged(p0: SeekBar?, i: Int, b: Boolean) {
+        override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
             // Only user drags seek the player. ProgressUpdater's own progress writes would
             // otherwise seek the player back to where it already is.
-            if (b) player.seekTo(i)
+            if (fromUser) player.seekTo(progress)
         }
 
-        override fun onStartTrackingTouch(p0: SeekBar?) {}
+        override fun onStartTrackingTouch(seekBar: SeekBar?) {}
 
-        override fun onStopTrackingTouch(p0: SeekBar?) {}
+        override fun onStopTrackingTouch(seekBar: SeekBar?) {}
     }
 
     class ReleasePlayerAction(

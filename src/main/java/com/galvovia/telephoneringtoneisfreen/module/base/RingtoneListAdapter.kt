@@ -80,13 +80,13 @@ class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: Muta
         parent: ViewGroup,
         position: Int
     ): BaseViewHolder<ViewDataBinding> {
-        val createViewHolder = super.onCreateViewHolder(parent, position)
-        val binding = createViewHolder.binding
+        val holder = super.onCreateViewHolder(parent, position)
+        val binding = holder.binding
         if (binding is ItemRingtoneBinding) {
             // Set once per created holder, so rebinding a recycled row does not set it again.
-            binding.itemLabelRecyclerView.setOnTouchListener(HolderTouchListener(createViewHolder));
+            binding.itemLabelRecyclerView.setOnTouchListener(HolderTouchListener(holder));
         }
-        return createViewHolder
+        return holder
     }
 
     class RingtoneActionListener(
@@ -130,41 +130,40 @@ class RingtoneListAdapter(inPlaying: MutableLiveData<RingDataBean>, isMenu: Muta
                         }
                     }
 
-                    val dialog1 = CommonBottomDialog<DialogPlayPopBinding>()
-                    dialog1.layoutId = R.layout.dialog_play_pop
-                    dialog1.v = 10f
-                    dialog1.s = 1.0f
-                    dialog1.t = 0.2f
-                    dialog1.u = 1.0f
-                    dialog1.w = 1
-                    dialog1.cancelable = true
-                    dialog1.cancelOutside = true
+                    val dialog = CommonBottomDialog<DialogPlayPopBinding>()
+                    dialog.layoutId = R.layout.dialog_play_pop
+                    dialog.v = 10f
+                    dialog.s = 1.0f
+                    dialog.t = 0.2f
+                    dialog.u = 1.0f
+                    dialog.w = 1
+                    dialog.cancelable = true
+                    dialog.cancelOutside = true
                     // The tag is the current time in milliseconds, so each dialog gets its own
                     // fragment tag. The same tag is passed to show().
-                    dialog1.o = System.currentTimeMillis().toString()
+                    dialog.o = System.currentTimeMillis().toString()
                     // Runs after the fields above are set, so anything the setup assigns overrides
                     // them.
-                    dialogSetup.invoke(dialog1)
+                    dialogSetup.invoke(dialog)
 
                     if (activity is Fragment) {
-                        if (dialog1.dialog?.isShowing != true) {
+                        if (dialog.dialog?.isShowing != true) {
                             runCatching {
                                 // mb fragment 管理的话需要这个
-                                val childFragmentManager = activity.childFragmentManager
-                                dialog1.show(
-                                    childFragmentManager,
-                                    dialog1.o
+                                dialog.show(
+                                    activity.childFragmentManager,
+                                    dialog.o
                                 )
                             }.onFailure {
                                 it.toString()
                             }
                         }
                     } else if (activity is FragmentActivity) {
-                        if (dialog1.dialog?.isShowing != true) {
+                        if (dialog.dialog?.isShowing != true) {
                             // A failed show, such as IllegalStateException after the state is
                             // saved, is swallowed and no dialog appears.
                             runCatching {
-                                dialog1.show(activity.supportFragmentManager, dialog1.o)
+                                dialog.show(activity.supportFragmentManager, dialog.o)
                             }.onFailure {
                                 it.toString()
                             }

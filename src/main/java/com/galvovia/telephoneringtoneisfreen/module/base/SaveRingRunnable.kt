@@ -14,9 +14,8 @@ class SaveRingRunnable(
     override fun run() {
         // When the view has no context, nothing is set and the case is only logged.
         if (view.context != null) {
-            val context = view.context
             // 设置下载的音频为来电铃声
-            RingtoneSetter.setAsRingtone(context, file)
+            RingtoneSetter.setAsRingtone(view.context, file)
             // The toast shows only after setAsRingtone returns. If that call throws, no toast is
             // shown.
             view.context?.let {

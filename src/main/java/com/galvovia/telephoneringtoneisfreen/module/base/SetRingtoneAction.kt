@@ -13,8 +13,7 @@ class SetRingtoneAction(
         // Any exception from starting the download is logged and swallowed, so this callback never
         // throws.
         try {
-            val context = view.context
-            listener.downloadWithPermission(context, bean, DownloadCallback(view, bean))
+            listener.downloadWithPermission(view.context, bean, DownloadCallback(view, bean))
         } catch (e: Exception) {
             Logger.log("error.msg==>>" + e.message)
         }

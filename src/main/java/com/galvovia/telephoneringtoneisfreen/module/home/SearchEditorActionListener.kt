@@ -19,16 +19,16 @@ class SearchEditorActionListener(
     private val editText: EditText,
 ) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        var flag = false
+        var handled = false
         // 判断是不是点击键盘上的搜索按钮
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             val key = activity.viewModel.keywordLive.value
             // Same fallback as the search button: history replaces only an empty keyword, and null
             // leads to the toast.
-            val key1 = if (key != null && key.isEmpty()) {
+            val keyword = if (key != null && key.isEmpty()) {
                 activity.viewModel.historyLive.value
             } else key
-            if (key1.isNullOrEmpty()) ToastHelper.show(activity, "请输入关键字搜索")
+            if (keyword.isNullOrEmpty()) ToastHelper.show(activity, "请输入关键字搜索")
             else {
                 activity.viewModel.loading.value = true
                 activity.viewModel.search() // 执行搜索
@@ -38,8 +38,8 @@ class SearchEditorActionListener(
                 manager.hideSoftInputFromWindow(editText.windowToken, 0)
             }
             // The search action counts as handled even when only the toast was shown.
-            flag = true
+            handled = true
         }
-        return flag
+        return handled
     }
 }

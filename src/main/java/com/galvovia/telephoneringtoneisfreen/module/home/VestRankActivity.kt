@@ -58,14 +58,14 @@ class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, BaseViewModel>(
                             holder: BaseViewHolder<ViewDataBinding>, position: Int
                         ) {
                             super.onBindViewHolder(holder, position)
-                            val item1 = getItem(position)
+                            val ring = getItem(position)
                             // the number colour follows the rank list the rows belong to
                             val title = if (rankPosition == 0) {
-                                "<font color='#FBBF62'>${position + 1}</font>  ${item1.title}"
+                                "<font color='#FBBF62'>${position + 1}</font>  ${ring.title}"
                             } else if (rankPosition == 1) {
-                                "<font color='#FF45BB'>${position + 1}</font>  ${item1.title}"
+                                "<font color='#FF45BB'>${position + 1}</font>  ${ring.title}"
                             } else {
-                                "<font color='#45CEFF'>${position + 1}</font>  ${item1.title}"
+                                "<font color='#45CEFF'>${position + 1}</font>  ${ring.title}"
                             }
                             // The number is wrapped in a font tag that Html.fromHtml renders as
                             // coloured text. For example, the third ring titled "A" becomes the

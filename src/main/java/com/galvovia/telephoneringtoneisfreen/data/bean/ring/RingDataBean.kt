@@ -37,8 +37,7 @@ data class RingDataBean(
      * one in sets and map keys.
      */
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        return result
+        return id.hashCode()
     }
 
 }
