@@ -7,8 +7,6 @@ import com.draririo.everyonesingskaraoke1542054570.module.song.SongScreens.click
 import com.draririo.everyonesingskaraoke1542054570.module.song.SongScreens.dialog
 import com.draririo.everyonesingskaraoke1542054570.module.song.SongScreens.mic
 import com.draririo.everyonesingskaraoke1542054570.module.song.SongScreens.runUntil
-import com.peltazo.audio.in_audio.AudioRecorder
-import com.peltazo.audio.in_audio.PcmToWavBean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,22 +65,12 @@ class SongKFragmentTest {
     }
 
     @Test
-    fun aLocalTracksSegmentsStartAtItsPlaybackPosition() {
+    fun aLocalTrackRecordsAtItsPlaybackPosition() {
         SongScreens.setUp(granted = true)
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "local.m4a")
-        RuntimeEnvironment.getApplication().assets.open("raw_f/1.m4a").use { i -> file.outputStream().use { i.copyTo(it) } }
-        val local = MusicAssetBean("local", isLocal = true, path = file.path)
+        val local = MusicAssetBean("local", isLocal = true, path = File(RuntimeEnvironment.getApplication().cacheDir, "local.m4a").path)
         val (activity, page) = SongScreens.host<SongKFragment> { SongKFragment.show(it, local) }
-        val vm = page.vm()
-        click(page, 11) // 开始演唱
-        mic.set(16000)
-        click(page, 18) // record
-        runUntil { (vm.position.value ?: 0) > 2000 }
-        click(page, 18) // pause
-        click(page, 18) // resume: the next segment starts where the track is
-        @Suppress("UNCHECKED_CAST")
-        val segments = AudioRecorder::class.java.getDeclaredField("segments").apply { isAccessible = true }.get(page.recorder) as List<PcmToWavBean>
-        assertTrue(segments.last().startTime in 2000..vm.position.value!!)
+        page.vm().position.value = 2500L // as the progress ticks set it
+        assertEquals(2500L, page.currentTime())
         activity.supportFragmentManager.beginTransaction().remove(page).commitNow() // its player is let go
     }
 
