@@ -90,7 +90,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(), IAudioCal
         binding().page = this
         binding().vm = vm()
         ActivityInitializer.initWindow(activity)
-        ActivityInitializer.initStatusBar(activity)
+        ActivityInitializer.initImmersiveStatusBar(activity)
         AdHelper.showTopOnAd(requireActivity(), "ad_song_inter")
         vm().execute {
             FileUtils.deleteDir()

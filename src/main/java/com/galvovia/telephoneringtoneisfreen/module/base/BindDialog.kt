@@ -4,11 +4,11 @@ import androidx.databinding.ViewDataBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * The shared defaults are applied first and [dialog] runs last, so the caller's block can override
+ * The shared defaults are applied first and [setup] runs last, so the caller's block can override
  * any of them.
  */
 fun <T : ViewDataBinding> createBindDialog(
-    layoutId: Int, dialog: CommonBindDialog<T>.() -> Unit
+    layoutId: Int, setup: CommonBindDialog<T>.() -> Unit
 ): CommonBindDialog<T> {
     return CommonBindDialog<T>().apply {
         this.layoutId = layoutId
@@ -21,5 +21,5 @@ fun <T : ViewDataBinding> createBindDialog(
         // Current time in milliseconds as text, so dialogs built in different milliseconds get
         // different values.
         o = System.currentTimeMillis().toString()
-    }.apply(dialog)
+    }.apply(setup)
 }

@@ -14,7 +14,7 @@ class DialogConfigurator(private val call: () -> Unit) :
     (CommonBindDialog<DialogAdLayoutBinding>) -> Unit {
     /**
      * Fills the whole window (scale 1f both ways), centred; layout and bindAction are set here,
-     * and bindAction runs with the inflated binding v and the shown dialog d.
+     * and bindAction runs with the inflated binding and the shown dialog.
      */
     override fun invoke(dialog: CommonBindDialog<DialogAdLayoutBinding>) {
         dialog.let {
@@ -24,16 +24,16 @@ class DialogConfigurator(private val call: () -> Unit) :
             it.layoutId = R.layout.dialog_ad_layout // 对话框布局
             // Each bind makes a new countdown, and the ad button and the close button share it, so
             // whichever is tapped acts on the same timer.
-            it.bindAction = { v, d ->
-                val countdown = AdCountdown(v, d, dialog, call) // 倒计时控制器
+            it.bindAction = { binding, shown ->
+                val countdown = AdCountdown(binding, shown, dialog, call) // 倒计时控制器
                 countdown.start() // 启动计时器
                 // 视频广告
-                v.dialogAd.setOnClickListener(
-                    AdClickListener(d, countdown, dialog, call)
+                binding.dialogAd.setOnClickListener(
+                    AdClickListener(shown, countdown, dialog, call)
                 )
                 // 关闭广告
-                v.dialogVip
-                    .setOnClickListener { countdown.cancel();d.dismiss() }
+                binding.dialogVip
+                    .setOnClickListener { countdown.cancel();shown.dismiss() }
             }
         }
     }

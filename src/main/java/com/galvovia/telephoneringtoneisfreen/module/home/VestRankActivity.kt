@@ -105,7 +105,7 @@ class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, BaseViewModel>(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityInitializer.initStatusBar(requireActivity())
+        ActivityInitializer.initImmersiveStatusBar(requireActivity())
         ActivityInitializer.setAndroidNativeLightStatusBar(requireActivity())
     }
 

@@ -15,7 +15,7 @@ class VestRankDetailActivity : VestRingtonePlayFragment<ActivityVestRankDetailBi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityInitializer.initStatusBar(requireActivity())
+        ActivityInitializer.initImmersiveStatusBar(requireActivity())
         ActivityInitializer.setAndroidNativeLightStatusBar(requireActivity())
     }
 

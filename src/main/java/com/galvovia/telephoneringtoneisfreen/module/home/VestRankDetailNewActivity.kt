@@ -16,8 +16,6 @@ class VestRankDetailNewActivity : VestRingtonePlayFragment<ActivityVestRankDetai
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // This screen uses the immersive status bar, while the other rank detail screen uses
-        // initStatusBar.
         ActivityInitializer.initImmersiveStatusBar(requireActivity())
         ActivityInitializer.setAndroidNativeLightStatusBar(requireActivity())
     }
