@@ -35,7 +35,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         super.onActivityCreated(savedInstanceState)
 
         // 绑定页面和方法
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
 
         // 绑定ViewModel
