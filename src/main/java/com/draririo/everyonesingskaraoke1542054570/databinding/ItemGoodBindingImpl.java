@@ -223,12 +223,12 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
         }
         // batch finished
 
-        if ((dirtyFlags & 0x800L) != 0) {
-                angleCopyVisible = viewModelGoodInfoAngleCopy != "";
+        if ((dirtyFlags & 0x1000L) != 0) {
+                angleCopyVisible = !viewModelGoodInfoAngleCopy.isEmpty();
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            if (viewModelGoodInfoAngleCopyNotNull) {
-                angleCopyVisible = true;
+            if (!viewModelGoodInfoAngleCopyNotNull) {
+                angleCopyVisible = false;
             }
         }
         else {

@@ -84,6 +84,8 @@ class MineVipTest {
         val goods = vipPage.getGoodsRecyclerView().apply { measure(0, 0); layout(0, 0, 1080, 2000) }
         assertEquals(listOf("月度会员", "年度会员", "永久会员"), (0 until goods.childCount).map {
             ((goods.getChildAt(it) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { v -> (v as TextView).text.toString() } })
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), (0 until goods.childCount).map {
+            ((goods.getChildAt(it) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).visibility })
         val vm = vipPage.getViewModel() as VipVm
         assertEquals(PayChannel.WEPAY, vm.payChannel.value)
         vipPage.getCheckView().performClick()
