@@ -82,10 +82,9 @@ class MineVipTest {
         idle()
         val vipPage = host.supportFragmentManager.fragments.filterIsInstance<VipFragment>().single()
         val goods = vipPage.getGoodsRecyclerView().apply { measure(0, 0); layout(0, 0, 1080, 2000) }
-        assertEquals(listOf("月度会员", "年度会员", "永久会员"), (0 until goods.childCount).map {
-            ((goods.getChildAt(it) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { v -> (v as TextView).text.toString() } })
-        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), (0 until goods.childCount).map {
-            ((goods.getChildAt(it) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).visibility })
+        val rows = (0 until goods.childCount).map { (goods.getChildAt(it) as ViewGroup).getChildAt(0) as ViewGroup }
+        assertEquals(listOf("月度会员", "年度会员", "永久会员"), rows.map { (it.getChildAt(0) as TextView).text.toString() })
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), rows.map { it.getChildAt(4).visibility })
         val vm = vipPage.getViewModel() as VipVm
         assertEquals(PayChannel.WEPAY, vm.payChannel.value)
         vipPage.getCheckView().performClick()
