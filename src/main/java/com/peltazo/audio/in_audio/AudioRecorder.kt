@@ -157,13 +157,13 @@ class AudioRecorder {
     private fun startSegment(time: Long): Boolean {
         val record = audioRecord ?: return false.also { post { error("AudioRecord not created") } }
         val file = File(FileUtils.cacheDir, "seg_" + System.nanoTime() + ".pcm")
-        segments.add(PcmToWavBean(file.path, time))
         try {
             record.startRecording()
         } catch (e: IllegalStateException) {
             post { error(e.toString()) }
             return false
         }
+        segments.add(PcmToWavBean(file.path, time))
         recording = true
         thread = Thread {
             val buf = ByteArray(bufferSize)

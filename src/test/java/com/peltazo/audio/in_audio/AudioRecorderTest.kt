@@ -1,5 +1,6 @@
 package com.peltazo.audio.in_audio
 
+import android.media.AudioRecord
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,8 +34,11 @@ class AudioRecorderTest {
         }
     }
 
-    @Test
-    fun eachSegmentBecomesAWavWithItsStartTime() {
+    private val events = ArrayList<String>()
+    private var result: ArrayList<PcmToWavBean>? = null
+    private var recorded = 0L
+
+    private fun recorder(): AudioRecorder {
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(b: ByteArray, off: Int, size: Int, blocking: Boolean): Int {
                 val n = minOf(size, left.get())
@@ -43,9 +47,6 @@ class AudioRecorderTest {
                 return n
             }
         })
-        val events = ArrayList<String>()
-        var result: ArrayList<PcmToWavBean>? = null
-        var recorded = 0L
         val recorder = AudioRecorder().apply { createDefaultAudio() }
         recorder.setAudioCallback(object : IAudioCallback {
             override fun start() { events += "start" }
@@ -56,6 +57,12 @@ class AudioRecorderTest {
             override fun error(msg: String) { events += "error" }
             override fun success(list: ArrayList<PcmToWavBean>) { result = list }
         })
+        return recorder
+    }
+
+    @Test
+    fun eachSegmentBecomesAWavWithItsStartTime() {
+        val recorder = recorder()
         recorder.startRecord(0)
         feed(32000)
         recorder.pauseOrResumeRecord(1000)
@@ -75,6 +82,24 @@ class AudioRecorderTest {
             assertEquals(size, h.getInt(40))
             assertEquals(7, bytes[44 + size - 1].toInt())
         }
+        recorder.clearRecord()
+        recorder.destroyRecord()
+    }
+
+    @Test
+    fun aResumeThatCannotStartLeavesTheSegmentsBeforeItToBeSaved() {
+        val recorder = recorder()
+        recorder.startRecord(0)
+        feed(8000)
+        recorder.pauseRecord(1000)
+        // the microphone is gone when the singer resumes, so the resume cannot start recording
+        (AudioRecorder::class.java.getDeclaredField("audioRecord").apply { isAccessible = true }.get(recorder) as AudioRecord).release()
+        recorder.resumeRecord(5000)
+        recorder.stopRecordSingleSave(6000)
+        idleUntil { result != null }
+
+        assertEquals(listOf("start", "pause", "error", "stop"), events)
+        assertEquals(listOf(0L), result!!.map { it.startTime })
         recorder.clearRecord()
         recorder.destroyRecord()
     }
